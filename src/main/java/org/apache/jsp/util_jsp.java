@@ -139,10 +139,10 @@ static private List dependants;
           out.print(request.getUserPrincipal().getName() );
           out.write("</b>\r\n    </td>\r\n    <td width=\"40%\" align=\"center\" valign=\"top\" class=\"top\" nowrap>\r\n      ");
  if (  processType.equals("Bonita") ) { 
-          out.write("\r\n        <!-- disable preferences link until the preferences panel is complete -->\n\t    <!-- \r\n\t    <a href=\"/jiapAdmin/EditUserPreferences.do?action=edit\" class=\"panel\" target=\"content\" styleClass=\"top\">\r\n\t    <b>");
+          out.write("\r\n\t    <a href=\"/jiapAdmin/EditUserPreferences.do?action=edit\" class=\"panel\" target=\"content\" styleClass=\"top\">\r\n\t    <b>");
           if (writePreferencesMessage((JspTag)_jspx_th_html_html_0, _jspx_page_context))
             return;
-          out.write("</b></a>\r\n\t    -->\n\t  ");
+          out.write("</b></a>\r\n\t  ");
  } 
           out.write("\r\n    </td>\r\n    <td width=\"30%\" align=\"right\" valign=\"top\" class=\"top\" nowrap>\r\n        ");
 

@@ -476,7 +476,7 @@ while(enumr.hasMoreElements()){
 																	out.print(escapeHtml(request.getParameter("processName")));
 																	out.write("\r\n" +
 "&url=");
-																	out.print(escapeHtml(request.getParameter("url")));
+																	out.print(escapeHtml((String) request.getAttribute("url")));
 																	out.write("\r\n" +
 "&transform=");
 																	out.print(request.getScheme());
