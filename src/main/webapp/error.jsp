@@ -45,7 +45,7 @@
   <ul>
   <logic:iterate id="operator" name="userEmail" scope="request">
     <li><bean:write name="operator" property="userName"/>
-      &lt;<a href="mailto:<bean:write name="operator" property="userEmail"/>"><bean:write name="operator" property="userEmail"/></a>&gt;</li>
+      &lt;<a href="mailto:<bean:write name="operator" property="email"/>"><bean:write name="operator" property="email"/></a>&gt;</li>
   </logic:iterate>
   </ul>
   </logic:present>

@@ -71,7 +71,7 @@ pageContext.setAttribute("filterParams", filterParams);
             <sj:gridcol><bean:write name="item" property="state"/></sj:gridcol>
             <sj:gridcol><bean:write name="item" property="creator"/></sj:gridcol>
             <sj:gridcol>
-              <a href="<html:rewrite page="/ListActivities.do"/>?type=operatorInstanceActivities&instanceId=<bean:write name="item" property="id"/>&processType=<%= processType %>"><bean:message key="message.navigate.activities"/></a>
+              <logic:equal name="processType" value="Bpel"><a href="<html:rewrite page="/ListActivities.do"/>?type=operatorInstanceActivities&instanceId=<bean:write name="item" property="id"/>&processType=Bpel"><bean:message key="message.navigate.activities"/></a></logic:equal>
               <a href="<html:rewrite page="/Process.do"/>?processName=<%= name %>&processType=<%= processType %>&action=terminate&offset=<%= offset %>"><bean:message key="button.terminate"/></a>
               <logic:equal name="processType" value="Bonita"><a href="<html:rewrite page="/DeleteProcess.do"/>?processName=<%= name %>&processType=Bonita&version=<bean:write name="item" property="version"/>&type=bonitaOperatorInstances"><bean:message key="button.delete"/></a></logic:equal>
             </sj:gridcol>

@@ -128,6 +128,7 @@ public class OperatorTreeBuilder implements TreeBuilder {
 		    addBonitaProcessNodes(exploitProcessNode, oResources, request);
 		    addBonitaInstancesNodes(exploitProcessNode, oResources, request);
 		    addBonitaActivitiesNodes(exploitProcessNode, oResources, request);
+		    addBonitaRoleNodes(exploitProcessNode, oResources, request);
 		    addBonitaGlobalSetUpNodes(exploitProcessNode, oResources, request);
 		    addBonitaLogsNodes(exploitProcessNode, oResources, request);
 		    addBonitaTracesNodes(exploitProcessNode, oResources, request);
@@ -184,6 +185,7 @@ protected void addExploitProcessNodes(
 		    addBonitaProcessNodes(exploitProcessNode, p_Resources, p_Request);
 		    addBonitaInstancesNodes(exploitProcessNode, p_Resources, p_Request);
 		    addBonitaActivitiesNodes(exploitProcessNode, p_Resources, p_Request);
+		    addBonitaRoleNodes(exploitProcessNode, p_Resources, p_Request);
 		    addBonitaGlobalSetUpNodes(exploitProcessNode, p_Resources, p_Request);
 		    addBonitaLogsNodes(exploitProcessNode, p_Resources, p_Request);
 		    addBonitaTracesNodes(exploitProcessNode, p_Resources, p_Request);
@@ -226,6 +228,7 @@ protected void addExploitProcessNodes(
 	        addBonitaProcessNodes(bonitaNode, p_Resources,p_Request);
             addBonitaInstancesNodes(bonitaNode, p_Resources,p_Request);
 	        addBonitaActivitiesNodes(bonitaNode, p_Resources,p_Request);
+	        addBonitaRoleNodes(bonitaNode, p_Resources,p_Request);
 	        addBonitaGlobalSetUpNodes(bonitaNode, p_Resources,p_Request);
 	        addBonitaLogsNodes(bonitaNode, p_Resources,p_Request);
 	        addBonitaTracesNodes(bonitaNode, p_Resources,p_Request);

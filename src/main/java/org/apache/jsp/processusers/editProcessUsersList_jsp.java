@@ -1312,7 +1312,7 @@ public final class editProcessUsersList_jsp extends org.apache.jasper.runtime.Ht
     hiddenTypeTag.setPageContext(jspContext);
     hiddenTypeTag.setParent((Tag) formTag);
     hiddenTypeTag.setProperty("type");
-    hiddenTypeTag.setValue("bonitaOperaorProcesses");
+    hiddenTypeTag.setValue("bonitaOperatorProcesses");
     hiddenTypeTag.doStartTag();
     // The handler goes back to the pool on both paths, so it must not be used after either return.
     if (hiddenTypeTag.doEndTag() == Tag.SKIP_PAGE) {

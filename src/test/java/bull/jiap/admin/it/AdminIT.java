@@ -1,0 +1,283 @@
+package bull.jiap.admin.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The administrator's jobs: overview (J3), engine databases (J4), realms (J5), customisation (J6),
+ * datasource realm (J7), LDAP realm (J8) and engine setup (J23), through the running console.
+ */
+public class AdminIT {
+
+	private ConsoleClient admin;
+
+	/** Signs in as the administrator and opens the console as the frames do (frameset, tree). */
+	@Before
+	public void openConsole() throws Exception {
+		admin = new ConsoleClient("admin", "admin");
+		assertEquals(200, admin.get("Welcome.do").status);
+		assertEquals(200, admin.get("setupTree.do").status);
+	}
+
+	private static void assertPage(ConsoleClient.Page p, String... texts) {
+		assertEquals(p.toString(), 200, p.status);
+		for (String t : texts)
+			assertTrue("missing " + t + " in " + p, p.body.contains(t));
+	}
+
+	/** The value of the input named name in a page. */
+	private static String inputValue(String body, String name) {
+		Matcher m = Pattern.compile("name=\"" + name + "\"[^>]*value=\"([^\"]*)\"").matcher(body);
+		assertTrue("no input " + name, m.find());
+		return m.group(1);
+	}
+
+	/** Chooses the realm the console takes its users from, as the realms pages do. */
+	private ConsoleClient.Page chooseRealm(String name) throws Exception {
+		ConsoleClient.Page p = admin.post("ListRealms.do", "action", "select", "realm", "all", "selectedItems", name);
+		assertPage(p, name, "ApplyConfirmRealms.do");
+		return admin.post("ApplyConfirmRealms.do", "action", "selectJiapUserRealm", "btnSubmit", "Confirm");
+	}
+
+	@Test
+	public void j3OverviewLinksTheAdminPages() throws Exception {
+		ConsoleClient.Page p = admin.get("ListAccesSI.do?processType=Bpel");
+		assertPage(p, "ListEngineDatabases.do", "ListRealms.do", "CustomProperties.do?processType=Bpel");
+	}
+
+	@Test
+	public void j4EngineDatabasesListAndOneDatasource() throws Exception {
+		assertPage(admin.get("ListEngineDatabases.do"), "bonitaDS", "bpelDS");
+		assertPage(admin.get("EditEngineDatabase.do?resource=bonitaDS"),
+				"jdbc:hsqldb:hsql://localhost:9001/bonita", "rdb.hsql");
+		assertPage(admin.get("EditEngineDatabase.do?resource=jiapDS&action=userdatabase"),
+				"jdbc:hsqldb:hsql://localhost:9001/jiap");
+		assertPage(admin.get("EditEngineDatabase.do?resourceadapter=bonitaRA"), "bonita_ra.rar",
+				"jdbc:hsqldb:hsql://localhost:9001/bonita");
+	}
+
+	@Test
+	public void j5RealmsListedByTypeAndOneChosen() throws Exception {
+		assertPage(admin.get("ListRealms.do?realm=all"), "memrlm_1", "jiapDatasourceRealm", "jiapLdapRealm");
+		ConsoleClient.Page p = admin.get("ListRealms.do?realm=ldap");
+		assertPage(p, "jiapLdapRealm");
+		assertFalse(p.body.contains("jiapDatasourceRealm"));
+		try {
+			p = chooseRealm("jiapLdapRealm");
+			assertPage(p, "jiapLdapRealm (realm of the console)");
+			// The tree, its security branch opened, now leads to the LDAP realm.
+			assertPage(admin.get("viewTree.do?tree=security"), "EditLdapRealm.do?resource=jiapLdapRealm");
+		} finally {
+			p = chooseRealm("jiapDatasourceRealm");
+		}
+		assertPage(p, "jiapDatasourceRealm (realm of the console)");
+	}
+
+	@Test
+	public void realmChoiceRefusesNoneAndSeveral() throws Exception {
+		ConsoleClient.Page p = admin.post("ListRealms.do", "action", "select", "realm", "all");
+		assertPage(p, "No realm is selected.");
+		assertFalse(p.body.contains("btnSubmit"));
+		p = admin.post("ListRealms.do", "action", "select", "realm", "all",
+				"selectedItems", "jiapLdapRealm", "selectedItems", "memrlm_1");
+		assertPage(p, "Select one realm only.");
+		assertFalse(p.body.contains("btnSubmit"));
+	}
+
+	@Test
+	public void j6CustomPropertySavedAndReadBack() throws Exception {
+		ConsoleClient.Page p = admin.get("CustomProperties.do?processType=Bpel");
+		assertPage(p, "Rows per page");
+		// The page shows the stored values and posts them back with its modify button.
+		String[] names = { "headerurl", "footerurl", "stylecss", "stylexsl", "logourl", "infopageurl", "pagerows",
+				"processtype_intree", "addutilitybar", "usermodelstartdetail", "autoactivitystart" };
+		String[] original = new String[4 + 2 * names.length];
+		original[0] = "processType";
+		original[1] = "Bpel";
+		original[2] = "action";
+		original[3] = "update";
+		for (int i = 0; i < names.length; i++) {
+			original[4 + 2 * i] = names[i];
+			original[5 + 2 * i] = inputValue(p.body, names[i]);
+		}
+		p = admin.post("CustomProperties.do", original);
+		assertEquals(original[5 + 2 * 6], inputValue(p.body, "pagerows"));
+		original[3] = "save";
+		String[] changed = original.clone();
+		assertEquals("logourl", changed[12]);
+		changed[13] = "/jiapAdmin/images/it-logo.gif";
+		try {
+			assertPage(admin.post("CustomProperties.do", changed), "/jiapAdmin/images/it-logo.gif");
+			assertPage(admin.get("CustomProperties.do?processType=Bpel"), "/jiapAdmin/images/it-logo.gif");
+		} finally {
+			admin.post("CustomProperties.do", original);
+		}
+		p = admin.get("CustomProperties.do?processType=Bpel");
+		assertFalse(p.body.contains("it-logo.gif"));
+		assertEquals(original[5 + 2 * 8], inputValue(p.body, "addutilitybar"));
+	}
+
+	@Test
+	public void customPropertiesRefuseRowsThatAreNoNumber() throws Exception {
+		ConsoleClient.Page p = admin.post("CustomProperties.do", "action", "save", "processType", "Bpel",
+				"pagerows", "many", "logourl", "/jiapAdmin/images/never.gif");
+		assertTrue(p.body, p.body.contains("class=\"errors\""));
+		assertFalse(admin.get("CustomProperties.do?processType=Bpel").body.contains("never.gif"));
+	}
+
+	@Test
+	public void j7DatasourceRealmUserAddedFoundEditedRemoved() throws Exception {
+		assertPage(admin.get("EditDatasourceRealm.do?resource=jiapDatasourceRealm"), "realm_users", "role_name");
+		assertPage(admin.get("EditNewUserDatasourceRealm.do?action=create"), "ApplyUserDatasourceRealm.do", "JIAPOPERATOR");
+		admin.post("ApplyUserDatasourceRealm.do", "action", "create", "user", "itds", "givenName", "Tester",
+				"firstName", "Ida", "mail", "itds@jiap.example", "password", "pw1", "confirmPassword", "pw1",
+				"rolesUsed", "JIAPOPERATOR", "rolesNotused", "JIAPADMINISTRATOR,JIAPDESIGNER,JIAPUSER");
+		ConsoleClient.Page confirm = null;
+		try {
+			assertPage(admin.post("ManageDatasourceRealmUsers.do", "type", "user", "action", "search"),
+					"EditUserDatasourceRealm.do?user=itds");
+			assertPage(admin.get("EditRoleDatasourceRealm.do?role=JIAPOPERATOR"), "itds");
+			ConsoleClient.Page p = admin.get("EditUserDatasourceRealm.do?user=itds");
+			assertPage(p, "Tester", "itds@jiap.example");
+			assertEquals("JIAPOPERATOR", inputValue(p.body, "rolesUsed"));
+			admin.post("ApplyUserDatasourceRealm.do", "action", "apply", "user", "itds", "givenName", "Changed",
+					"firstName", "Ida", "mail", "itds@jiap.example", "password", "", "confirmPassword", "",
+					"rolesUsed", "JIAPDESIGNER", "rolesNotused", "JIAPADMINISTRATOR,JIAPOPERATOR,JIAPUSER");
+			p = admin.get("EditUserDatasourceRealm.do?user=itds");
+			assertPage(p, "Changed");
+			assertEquals("JIAPDESIGNER", inputValue(p.body, "rolesUsed"));
+		} finally {
+			confirm = admin.post("ManageDatasourceRealmUsers.do", "type", "user", "action", "remove", "selectedItems", "itds");
+			admin.get("ApplyConfirmDatasourceRealm.do");
+		}
+		assertPage(confirm, "itds", "ApplyConfirmDatasourceRealm.do");
+		ConsoleClient.Page p = admin.post("ManageDatasourceRealmUsers.do", "type", "user", "action", "search");
+		assertPage(p, "user=operator");
+		assertFalse(p.body.contains("user=itds\""));
+	}
+
+	@Test
+	public void datasourceUserWithoutProfileGetsTheUserProfile() throws Exception {
+		admin.get("EditDatasourceRealm.do?resource=jiapDatasourceRealm");
+		admin.get("EditNewUserDatasourceRealm.do?action=create");
+		admin.post("ApplyUserDatasourceRealm.do", "action", "create", "user", "itnone", "givenName", "None",
+				"firstName", "No", "mail", "", "password", "pw", "confirmPassword", "pw",
+				"rolesUsed", "", "rolesNotused", "JIAPADMINISTRATOR,JIAPDESIGNER,JIAPOPERATOR,JIAPUSER");
+		try {
+			ConsoleClient.Page p = admin.get("EditUserDatasourceRealm.do?user=itnone");
+			assertEquals("JIAPUSER", inputValue(p.body, "rolesUsed"));
+		} finally {
+			admin.post("ManageDatasourceRealmUsers.do", "type", "user", "action", "remove", "selectedItems", "itnone");
+			admin.get("ApplyConfirmDatasourceRealm.do");
+		}
+	}
+
+	@Test
+	public void datasourceRealmRefusesAnExistingUserAndAMissingUserOrRole() throws Exception {
+		admin.get("EditDatasourceRealm.do?resource=jiapDatasourceRealm");
+		admin.get("EditNewUserDatasourceRealm.do?action=create");
+		ConsoleClient.Page p = admin.post("ApplyUserDatasourceRealm.do", "action", "create", "user", "operator",
+				"givenName", "Intruder", "firstName", "I", "mail", "", "password", "x", "confirmPassword", "x",
+				"rolesUsed", "", "rolesNotused", "");
+		assertTrue(p.body, p.body.contains("exists"));
+		assertPage(admin.get("EditUserDatasourceRealm.do?user=operator"), "Operator");
+		p = admin.get("EditUserDatasourceRealm.do");
+		assertTrue(p.body, p.body.contains("User is required"));
+		p = admin.get("EditRoleDatasourceRealm.do");
+		assertTrue(p.body, p.body.contains("Role is required"));
+	}
+
+	@Test
+	public void j8LdapRealmUserAddedFoundEditedRemoved() throws Exception {
+		chooseRealm("jiapLdapRealm");
+		try {
+			ConsoleClient.Page p = admin.get("EditLdapRealm.do?resource=jiapLdapRealm");
+			assertPage(p, "ou=people", "ldap://", "*******");
+			assertFalse(p.body.contains(">manager<"));
+			assertPage(admin.get("EditNewUserLdapRealm.do?action=create"), "ApplyUserLdapRealm.do");
+			admin.post("ApplyUserLdapRealm.do", "action", "create", "user", "itldap", "givenName", "Tester",
+					"firstName", "Lou", "mail", "itldap@jiap.example", "password", "pw1",
+					"rolesUsed", "JIAPOPERATOR", "rolesNotused", "JIAPADMINISTRATOR,JIAPDESIGNER");
+			ConsoleClient.Page confirm = null;
+			try {
+				p = admin.post("ManageLdapRealmUsers.do", "type", "user", "action", "search",
+						"searchAttr", "uid", "searchOper", "is", "searchName", "itldap");
+				assertPage(p, "EditUserLdapRealm.do?user=itldap");
+				p = admin.get("EditUserLdapRealm.do?user=itldap");
+				assertPage(p, "Tester", "itldap@jiap.example");
+				assertEquals("JIAPOPERATOR", inputValue(p.body, "rolesUsed"));
+				admin.post("ApplyUserLdapRealm.do", "action", "apply", "user", "itldap", "givenName", "Changed",
+						"firstName", "Lou", "mail", "itldap@jiap.example", "password", "",
+						"rolesUsed", "JIAPOPERATOR,JIAPDESIGNER", "rolesNotused", "JIAPADMINISTRATOR");
+				p = admin.get("EditUserLdapRealm.do?user=itldap");
+				assertPage(p, "Changed");
+				assertEquals("JIAPOPERATOR,JIAPDESIGNER", inputValue(p.body, "rolesUsed"));
+				p = admin.post("ManageLdapRealmUsers.do", "type", "user", "action", "search",
+						"searchAttr", "sn", "searchOper", "starts", "searchName", "Chan");
+				assertPage(p, "EditUserLdapRealm.do?user=itldap");
+				assertPage(admin.get("EditRoleLdapRealm.do?role=JIAPDESIGNER"), "itldap");
+			} finally {
+				confirm = admin.post("ManageLdapRealmUsers.do", "type", "user", "action", "remove", "selectedItems", "itldap");
+				admin.get("ApplyConfirmLdapRealm.do");
+			}
+			assertPage(confirm, "itldap", "ApplyConfirmLdapRealm.do");
+			p = admin.post("ManageLdapRealmUsers.do", "type", "user", "action", "search",
+					"searchAttr", "uid", "searchOper", "is", "searchName", "itldap");
+			assertPage(p, "None");
+			assertFalse(p.body.contains("user=itldap"));
+		} finally {
+			chooseRealm("jiapDatasourceRealm");
+		}
+	}
+
+	@Test
+	public void j23EngineSetupChangedAndShownAgain() throws Exception {
+		String edit = "EditSetup.do?type=bonitaOperator&processType=Bonita&action=edit";
+		ConsoleClient.Page p = admin.get(edit);
+		assertPage(p, "name=\"logLevel\"");
+		String level = inputValue(p.body, "logLevel");
+		String trace = inputValue(p.body, "traceLevel");
+		String historic = inputValue(p.body, "historic");
+		try {
+			p = admin.post("EditSetup.do", "type", "bonitaOperator", "processType", "Bonita", "action", "save",
+					"logLevel", "Debug", "traceLevel", trace, "historic", historic, "jms", "on");
+			assertPage(p, "Update successfull!");
+			p = admin.get(edit);
+			assertEquals("Debug", inputValue(p.body, "logLevel"));
+			assertTrue(p.body, p.body.matches("(?s).*name=\"jms\"[^>]*checked.*"));
+		} finally {
+			admin.post("EditSetup.do", "type", "bonitaOperator", "processType", "Bonita", "action", "save",
+					"logLevel", level, "traceLevel", trace, "historic", historic);
+		}
+		assertEquals(level, inputValue(admin.get(edit).body, "logLevel"));
+	}
+
+	@Test
+	public void bpelEngineSetupChangesTheEngineMode() throws Exception {
+		String edit = "EditSetup.do?type=bpelOperator&processType=Bpel&action=edit";
+		ConsoleClient.Page p = admin.get(edit);
+		assertPage(p, "name=\"engineMode\"");
+		String monitoring = inputValue(p.body, "monitoringMode");
+		try {
+			assertPage(admin.post("EditSetup.do", "type", "bpelOperator", "processType", "Bpel", "action", "save",
+					"engineMode", "Memory", "monitoringMode", monitoring), "Update successfull!");
+			assertTrue(admin.get(edit).body.contains("value=\"Memory\" selected=\"selected\""));
+		} finally {
+			admin.post("EditSetup.do", "type", "bpelOperator", "processType", "Bpel", "action", "save",
+					"engineMode", "DB", "monitoringMode", monitoring);
+		}
+		assertTrue(admin.get(edit).body.contains("value=\"DB\" selected=\"selected\""));
+		// The BPEL engine refuses an empty monitoring mode and keeps its own.
+		p = admin.post("EditSetup.do", "type", "bpelOperator", "processType", "Bpel", "action", "save",
+				"engineMode", "DB", "monitoringMode", "");
+		assertTrue(p.body, p.body.contains("No monitoring mode given"));
+		assertEquals(monitoring, inputValue(admin.get(edit).body, "monitoringMode"));
+	}
+}
