@@ -30,7 +30,7 @@
     return b.toString();
   }
 
-  private void writeNode(TreeControlNode node, JspWriter out) throws java.io.IOException {
+  private void writeNode(TreeControlNode node, String imagesRoot, JspWriter out) throws java.io.IOException {
     String name = node.getName();
     String encoded = URLEncoder.encode(name, "UTF-8");
     String label = node.getLabel() != null ? node.getLabel() : name;
@@ -41,6 +41,9 @@
     } else {
       out.print("<a class=\"treeToggle\" href=\"viewTree.do?tree=" + html(encoded) + "\">"
           + (node.isExpanded() ? "-" : "+") + "</a>");
+    }
+    if (node.getIcon() != null && imagesRoot != null) {
+      out.print("<img src=\"" + html(imagesRoot + "/" + node.getIcon()) + "\" border=\"0\" align=\"absmiddle\" alt=\"\"/>&nbsp;");
     }
     String style = node.isSelected() ? " class=\"treeSelected\"" : "";
     if (node.getAction() != null) {
@@ -56,7 +59,7 @@
     if (node.isExpanded()) {
       TreeControlNode[] children = node.findChildren();
       for (int i = 0; i < children.length; i++) {
-        writeNode(children[i], out);
+        writeNode(children[i], imagesRoot, out);
       }
     }
   }
@@ -80,7 +83,7 @@
 <body class="tree"<% if (anchor != null) { %> onload="location.hash='<%= html(js(anchor)) %>'"<% } %>>
 <%
   if (control != null) {
-    writeNode(control.getRoot(), out);
+    writeNode(control.getRoot(), (String) session.getAttribute("imagesRoot"), out);
   }
 %>
 </body>

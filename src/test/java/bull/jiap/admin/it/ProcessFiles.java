@@ -32,6 +32,17 @@ final class ProcessFiles {
 		return buf.toString("UTF-8").replace("Order", name).replace("Echo", name).getBytes("UTF-8");
 	}
 
+	/**
+	 * Whether text shows on one of the pages of a paged list (path ends with its query), walked
+	 * as the pages' offsets do.
+	 */
+	static boolean listed(ConsoleClient c, String path, String text) throws IOException {
+		for (int offset = 0; offset <= 100; offset += 5)
+			if (c.get(path + "&offset=" + offset).body.contains(text))
+				return true;
+		return false;
+	}
+
 	/** Imports the workflow process name (version 1.0) from the designer's upload page. */
 	static void importXpdl(ConsoleClient c, String name) throws IOException {
 		c.get("AddProcess.do?type=bonitaOperatorProcesses");

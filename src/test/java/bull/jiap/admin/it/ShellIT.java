@@ -17,7 +17,8 @@ public class ShellIT {
 
 	/** Signs in, loads the frames as the browser does and returns the tree page. */
 	private static String openConsole(ConsoleClient c, String user) throws Exception {
-		ConsoleClient.Page main = c.get("Welcome.do");
+		// the console's address: its welcome file is Welcome.do
+		ConsoleClient.Page main = c.get("");
 		assertEquals(main.body, 200, main.status);
 		assertTrue(main.body, main.body.contains("/jiapAdmin/util.jsp?processType=Bonita"));
 		assertTrue(main.body, main.body.contains("/jiapAdmin/refresh.do?processType=Bonita"));

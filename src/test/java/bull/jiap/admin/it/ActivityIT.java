@@ -1,0 +1,46 @@
+package bull.jiap.admin.it;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * J12: the operator lists the activities of a running instance with their states, narrows the
+ * list with the activity filter and views one activity.
+ */
+public class ActivityIT {
+
+	private static final String ALL = "--- All ---";
+
+	private static ConsoleClient.Page filter(ConsoleClient c, String state, String process) throws Exception {
+		return c.post("FilterAssignment.do", "action", "1", "type", "bonitaOperatorActivities",
+				"activityState", state, "activityExecutor", ALL, "activityPerformer", ALL,
+				"activityProcess", process, "btnApply", "Commit");
+	}
+
+	@Test
+	public void listsFiltersAndViewsTheActivitiesOfAnInstance() throws Exception {
+		InstanceIT.startInstance("ActOrder");
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		ConsoleClient.Page page = c.get("FilterAssignment.do?type=bonitaOperatorActivities&processType=Bonita");
+		assertTrue(page.toString(), page.body.contains("<option>ActOrder"));
+		c.get("ListActivities.do?type=bonitaOperatorActivities");
+		try {
+			page = filter(c, ALL, "ActOrder");
+			assertTrue(page.toString(), page.body.contains("ActOrder_instance1"));
+			assertTrue(page.toString(), page.body.contains("Enter") && page.body.contains("READY"));
+			assertTrue(page.toString(), page.body.contains("Check") && page.body.contains("INITIAL"));
+			page = filter(c, "READY", "ActOrder");
+			assertTrue(page.toString(), page.body.contains("Enter") && page.body.contains("READY"));
+			assertFalse(page.toString(), page.body.contains("Check") || page.body.contains("INITIAL"));
+		} finally {
+			filter(c, ALL, ALL);
+		}
+		page = c.get("ViewActivity.do?activityName=Enter&processName=ActOrder_instance1&processType=Bonita"
+				+ "&type=bonitaOperatorActivities");
+		assertTrue(page.toString(), page.body.contains("Enter") && page.body.contains("ActOrder_instance1")
+				&& page.body.contains("READY"));
+	}
+}

@@ -1,0 +1,57 @@
+package bull.jiap.admin.it;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * J10: the operator lists, searches and views processes, undeploys and deploys one, and sees the
+ * entry points of a BPEL process; then a search that finds nothing.
+ */
+public class OperatorProcessIT {
+
+	@Test
+	public void listsSearchesViewsAndRedeploysAProcess() throws Exception {
+		ConsoleClient designer = new ConsoleClient("designer", "designer");
+		designer.get("Welcome.do");
+		ProcessFiles.importXpdl(designer, "OperOrder");
+
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		assertTrue(ProcessFiles.listed(c, "ListProcess.do?type=bonitaOperatorProcesses", "OperOrder"));
+		ConsoleClient.Page page = c.get("SearchProcess.do?type=bonitaOperatorProcesses");
+		assertTrue(page.toString(), page.body.contains("OperOrder"));
+		page = c.get("ViewProcess.do?processName=OperOrder&processType=Bonita&version=1.0&type=bonitaOperatorProcesses");
+		assertTrue(page.toString(), page.body.contains("OperOrder") && page.body.contains("TODEPLOY"));
+
+		page = c.get("Process.do?processName=OperOrder&processType=Bonita&version=1.0&action=deploy&type=bonitaOperatorProcess");
+		assertTrue(page.toString(), page.body.contains("DEPLOYED") && !page.body.contains("TODEPLOY"));
+		page = c.get("Process.do?processName=OperOrder&processType=Bonita&version=1.0&action=unDeploy&type=bonitaOperatorProcess");
+		assertTrue(page.toString(), page.body.contains("TODEPLOY"));
+	}
+
+	@Test
+	public void showsTheEntryPointsOfABpelProcess() throws Exception {
+		ProcessFiles.postBpelForm("designer", "Import",
+				"OperEcho.bpel", ProcessFiles.file("Echo.bpel", "OperEcho"),
+				"OperEcho.wsdl", ProcessFiles.file("Echo.wsdl", "OperEcho"), "", new byte[0]);
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		assertTrue(ProcessFiles.listed(c, "ListProcess.do?type=bpelOperatorProcesses&action=list", "OperEcho"));
+		ConsoleClient.Page page = c.get("ViewProcess.do?processName=OperEcho&processType=Bpel&type=bpelOperatorProcesses");
+		assertTrue(page.toString(), page.body.contains("OperEcho"));
+		page = c.get("ListEntries.do?processName=OperEcho&processType=Bpel&type=bpelOperatorProcesses");
+		assertTrue(page.toString(), page.body.contains("ServletBpelForm"));
+		assertTrue(page.toString(), page.body.contains("&url=http://localhost/echo"));
+	}
+
+	@Test
+	public void aSearchOfAnUnknownKindFindsNothing() throws Exception {
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		ConsoleClient.Page page = c.get("SearchProcess.do?type=noSuchKind");
+		assertTrue(page.toString(), page.body.contains("None"));
+		assertFalse(page.toString(), page.body.contains("ViewProcess.do"));
+	}
+}

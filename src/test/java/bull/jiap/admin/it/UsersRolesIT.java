@@ -1,0 +1,229 @@
+package bull.jiap.admin.it;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+/**
+ * J15-J18: the users of a workflow process, its roles and their mappers, the performer of an
+ * activity and the error mail to the operators, as the operator's View Process and View Activity
+ * pages lead there (and the user's error page for the mail).
+ */
+public class UsersRolesIT {
+
+	private static final String HOMES = System.getProperty("homes", "target/homes");
+
+	/** The query of the View Process page's tabs for process name, version 1.0. */
+	private static String process(String name) {
+		return "processName=" + name + "&processType=Bonita&version=1.0&type=bonitaOperatorProcesses";
+	}
+
+	/** An operator's console, after the designer has imported process name (creator: designer). */
+	private static ConsoleClient operatorWith(String name) throws Exception {
+		ConsoleClient designer = new ConsoleClient("designer", "designer");
+		designer.get("Welcome.do");
+		ProcessFiles.importXpdl(designer, name);
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		return c;
+	}
+
+	/** The href of the page that starts with start, as a browser follows it. */
+	private static String link(ConsoleClient.Page page, String start) {
+		int i = page.body.indexOf("href=\"" + start);
+		assertTrue(page.toString(), i >= 0);
+		i += 6;
+		return page.body.substring(i, page.body.indexOf('"', i)).replace("&amp;", "&");
+	}
+
+	private static void assertPage(ConsoleClient.Page page, String... texts) {
+		for (int i = 0; i < texts.length; i++)
+			assertTrue(texts[i] + " in " + page, page.body.contains(texts[i]));
+	}
+
+	/** The process users as the check box page lists them. */
+	private static String processUsers(String... users) {
+		return "Current Process users:</span> " + String.join(", ", users) + "</td>";
+	}
+
+	/** Chooses the realm the console takes its users from, as the admin's realm pages do. */
+	private static void chooseRealm(ConsoleClient admin, String name) throws Exception {
+		admin.post("ListRealms.do", "action", "select", "realm", "all", "selectedItems", name);
+		admin.post("ApplyConfirmRealms.do", "action", "selectJiapUserRealm", "btnSubmit", "Confirm");
+	}
+
+	@Test
+	public void j15UsersAddedToAProcessAndRemoved() throws Exception {
+		ConsoleClient c = operatorWith("UsrOrder");
+		ConsoleClient.Page page = c.get(link(c.get("ViewProcess.do?" + process("UsrOrder")), "/jiapAdmin/ProcessUsers.do?"));
+		assertPage(page, "name=\"usersUsed\" value=\"designer\"", "<option value=\"operator\">");
+		// Left moves operator and user from the available users to the used ones
+		page = c.post("ApplyProcessUsers.do", "action", "apply", "usersUsed", "designer,operator,user",
+				"usersNotused", "admin,all");
+		page = c.get(link(page, "/jiapAdmin/ProcessUsersList.do?"));
+		assertPage(page, processUsers("designer", "operator", "user"), "checked value=\"user\"");
+		// user unticked
+		page = c.post("ApplyProcessUsersList.do", "action", "edit", "creator", "designer", "version", "1.0",
+				"selectUsers", "operator", "selectUsers", "user", "selectedUsers", "operator");
+		assertPage(page, processUsers("designer", "operator"));
+	}
+
+	@Test
+	public void j15LdapRealmUsersFoundBySearch() throws Exception {
+		ConsoleClient c = operatorWith("LdapOrder");
+		ConsoleClient admin = new ConsoleClient("admin", "admin");
+		admin.get("Welcome.do");
+		chooseRealm(admin, "jiapLdapRealm");
+		try {
+			assertPage(c.get("ProcessUsersList.do?action=edit&" + process("LdapOrder")), "ProcessUsersListAction.do");
+			ConsoleClient.Page page = c.post("ProcessUsersListAction.do", "type", "bonitaOperaorProcesses",
+					"action", "search", "processName", "LdapOrder", "processType", "Bonita", "version", "1.0",
+					"searchAttr", "uid", "searchOper", "starts", "searchName", "us");
+			assertPage(page, "value=\"user\"");
+			assertFalse(page.body, page.body.contains("value=\"admin\""));
+			page = c.post("ApplyProcessUsersList.do", "action", "search", "creator", "designer", "version", "1.0",
+					"selectedUsers", "user");
+			assertPage(page, processUsers("designer", "user"));
+		} finally {
+			chooseRealm(admin, "jiapDatasourceRealm");
+		}
+	}
+
+	@Test
+	public void j16RoleMapperAndRoleUsersChanged() throws Exception {
+		ConsoleClient c = operatorWith("RoleOrder");
+		ConsoleClient.Page page = c.get(link(c.get("ListProcessRole.do?type=bonitaRoles"),
+				"/jiapAdmin/ListRoleMapper.do?processName=RoleOrder&"));
+		page = c.get(link(page, "/jiapAdmin/EditRoleMapper.do?" + process("RoleOrder") + "&roleName=clerk"));
+		assertPage(page, "name=\"mapperName\"");
+		page = c.post("EditRoleMapper.do", "action", "update", "processName", "RoleOrder", "processType", "Bonita",
+				"roleName", "clerk", "version", "1.0", "type", "bonitaOperatorProcesses",
+				"mapperName", "clerkMapper", "mapperType", "1", "btnApply", "apply");
+		assertPage(page, "<td>clerkMapper&nbsp;</td>");
+
+		// the role's users, chosen among the process users (two lists)
+		page = c.get(link(page, "/jiapAdmin/RoleUsers.do?" + process("RoleOrder") + "&roleName=clerk"));
+		assertPage(page, "name=\"usersNotused\" value=\"designer\"");
+		c.post("ApplyRoleUsers.do", "action", "apply", "usersUsed", "designer", "usersNotused", "");
+		// then among all users (check boxes)
+		page = c.get("RoleUsersList.do?action=edit&roleName=clerk&" + process("RoleOrder"));
+		assertPage(page, "checked value=\"designer\"");
+		page = c.post("ApplyRoleUsersList.do", "action", "apply", "version", "1.0", "roleUsers", "designer",
+				"selectedItems", "operator");
+		assertPage(page, "checked value=\"operator\"");
+		assertFalse(page.body, page.body.contains("checked value=\"designer\""));
+	}
+
+	@Test
+	public void j17PerformerOfAnActivityChangedAndShown() throws Exception {
+		InstanceIT.startInstance("PerfOrder");
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		// the users of the activity's role may perform it
+		c.get("RoleUsersList.do?action=edit&roleName=clerk&" + process("PerfOrder"));
+		c.post("ApplyRoleUsersList.do", "action", "apply", "version", "1.0", "selectedItems", "operator",
+				"selectedItems", "user");
+		ConsoleClient.Page page = c.get("ViewActivity.do?activityName=Enter&processName=PerfOrder_instance1"
+				+ "&processType=Bonita&type=bonitaOperatorActivities");
+		page = c.get(link(page, "/jiapAdmin/ActivityAssigment.do?action=view"));
+		page = c.get(link(page, "/jiapAdmin/ActivityAssignment.do?"));
+		assertPage(page, "<option value=\"user\">user</option>", "<option value=\"operator\">operator</option>");
+		page = c.post("ActivityAssignment.do", "action", "update", "activityName", "Enter",
+				"processName", "PerfOrder_instance1", "processType", "Bonita", "state", "READY", "version", "1.0",
+				"type", "bonitaOperatorActivities", "offset", "0", "userName", "user", "btnApply", "apply");
+		assertPage(page, "Current performer</td>\n        <td class=\"value\">user</td>");
+	}
+
+	@Test
+	public void j18ErrorMailedToTheOperators() throws Exception {
+		String saveTime = Long.toString(System.currentTimeMillis());
+		File saved = new File(HOMES + "/bonita/.formerr-" + saveTime);
+		FileWriter w = new FileWriter(saved);
+		w.write("Field amount is not a number\n");
+		w.close();
+		String processName = "Mail" + saveTime;
+
+		ConsoleClient c = new ConsoleClient("user", "user");
+		c.get("Welcome.do");
+		ConsoleClient.Page page = c.get("refresh.do?processError=saved&saveTime=" + saveTime
+				+ "&processName=" + processName + "&processType=Bonita");
+		page = c.get(link(page, "/jiapAdmin/Process.do?action=mailerr"));
+		assertPage(page, "Oscar Operator", "operator@jiap.example", "all@jiap.example");
+		assertFalse(saved.exists());
+		String mailbox = new String(Files.readAllBytes(new File(HOMES + "/bonita/mail/mailbox").toPath()), "UTF-8");
+		assertTrue(mailbox, mailbox.contains("To: all@jiap.example, operator@jiap.example\nSubject: BSOA Workflow Error\n"));
+		assertTrue(mailbox, mailbox.contains("User \"user\" encountered a workflow problem in workflow \""
+				+ processName + "\".\n\nField amount is not a number\n"));
+	}
+
+	@Test
+	public void uncheckingEveryUserKeepsOnlyTheCreator() throws Exception {
+		ConsoleClient c = operatorWith("NoneOrder");
+		c.get("ProcessUsersList.do?action=edit&" + process("NoneOrder"));
+		ConsoleClient.Page page = c.post("ApplyProcessUsersList.do", "action", "edit", "creator", "designer",
+				"version", "1.0", "selectedUsers", "operator", "selectedUsers", "user");
+		assertPage(page, processUsers("designer", "operator", "user"));
+		// no box ticked: the ticked users go, the creator (a disabled box) stays
+		page = c.post("ApplyProcessUsersList.do", "action", "edit", "creator", "designer", "version", "1.0",
+				"selectUsers", "operator", "selectUsers", "user");
+		assertPage(page, processUsers("designer"));
+	}
+
+	@Test
+	public void unknownProcessOrMissingRoleEndsOnTheErrorPage() throws Exception {
+		ConsoleClient c = operatorWith("ErrOrder");
+		assertPage(c.get("ProcessUsersList.do?action=edit&" + process("NoSuchOrder")), "Unknown process NoSuchOrder");
+		assertPage(c.get("ListRoleMapper.do?action=edit&" + process("NoSuchOrder")), "Unknown process NoSuchOrder");
+		assertPage(c.get("EditRoleMapper.do?action=edit&" + process("ErrOrder")), "Message process property parameter");
+	}
+
+	@Test
+	public void mapperOfType5IsNotSaved() throws Exception {
+		ConsoleClient c = operatorWith("MapOrder");
+		c.get("EditRoleMapper.do?action=edit&roleName=clerk&" + process("MapOrder"));
+		ConsoleClient.Page page = c.post("EditRoleMapper.do", "action", "update", "processName", "MapOrder",
+				"processType", "Bonita", "roleName", "clerk", "version", "1.0", "type", "bonitaOperatorProcesses",
+				"mapperName", "fiveMapper", "mapperType", "5", "btnApply", "apply");
+		assertPage(page, "roleName=clerk&action=edit\">clerk</a>");
+		assertFalse(page.body, page.body.contains("fiveMapper"));
+	}
+
+	@Test
+	public void performerClearedByTheEmptyChoiceAndNotOfferedWhenTerminated() throws Exception {
+		InstanceIT.startInstance("NoPerfOrder");
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		String activity = "activityName=Enter&processName=NoPerfOrder_instance1&processType=Bonita"
+				+ "&type=bonitaOperatorActivities&version=1.0";
+		c.get("ActivityAssignment.do?action=edit&state=READY&" + activity);
+		String[] update = { "action", "update", "activityName", "Enter", "processName", "NoPerfOrder_instance1",
+				"processType", "Bonita", "state", "READY", "version", "1.0", "type", "bonitaOperatorActivities",
+				"offset", "0", "btnApply", "apply", "userName", "" };
+		update[update.length - 1] = "designer";
+		assertPage(c.post("ActivityAssignment.do", update), "<td class=\"value\">designer</td>");
+		update[update.length - 1] = "";
+		ConsoleClient.Page page = c.post("ActivityAssignment.do", update);
+		assertPage(page, "Current performer</td>\n        <td class=\"value\"></td>");
+
+		page = c.get("ActivityAssignment.do?action=edit&state=TERMINATED&" + activity);
+		assertPage(page, "Current performer");
+		assertFalse(page.body, page.body.contains("name=\"userName\""));
+	}
+
+	@Test
+	public void mailWithoutASavedErrorSaysSo() throws Exception {
+		String processName = "NoFile" + System.currentTimeMillis();
+		ConsoleClient c = new ConsoleClient("user", "user");
+		c.get("Welcome.do");
+		c.get("Process.do?action=mailerr&processError=saved&saveTime=0&processName=" + processName
+				+ "&processType=Bonita");
+		String mailbox = new String(Files.readAllBytes(new File(HOMES + "/bonita/mail/mailbox").toPath()), "UTF-8");
+		assertTrue(mailbox, mailbox.contains("workflow \"" + processName
+				+ "\".\n\nThere is no information available to analyze the error."));
+	}
+}
