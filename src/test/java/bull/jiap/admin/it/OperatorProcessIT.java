@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * J10: the operator lists, searches and views processes, undeploys and deploys one, and sees the
- * entry points of a BPEL process; then a search that finds nothing.
+ * entry points of a BPEL process and deploys it from the list; then a search that finds nothing.
  */
 public class OperatorProcessIT {
 
@@ -44,6 +44,9 @@ public class OperatorProcessIT {
 		page = c.get("ListEntries.do?processName=OperEcho&processType=Bpel&type=bpelOperatorProcesses");
 		assertTrue(page.toString(), page.body.contains("ServletBpelForm"));
 		assertTrue(page.toString(), page.body.contains("&url=http://localhost/echo"));
+		// The list's deploy link names the Bonita list type: the BPEL list must come back all the same.
+		page = c.get("Process.do?processName=OperEcho&processType=Bpel&version=1.0&action=deploy&type=bonitaOperatorProcess");
+		assertTrue(page.toString(), page.body.contains("OperEcho"));
 	}
 
 	@Test

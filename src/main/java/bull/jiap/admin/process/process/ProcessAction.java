@@ -154,6 +154,7 @@ public class ProcessAction extends CommonBaseAction
             if ( processType.equals("Bpel") )
             {
               mappingForward = "ActionListProcess";
+              type = "bpelOperatorProcesses";
             }
           }
         }
@@ -183,6 +184,7 @@ public class ProcessAction extends CommonBaseAction
               if ( processType.equals("Bpel") )
               {
                 mappingForward = "ActionListProcess";
+                type = "bpelOperatorProcesses";
               }
             }
           }
