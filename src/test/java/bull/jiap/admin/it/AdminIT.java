@@ -189,9 +189,9 @@ public class AdminIT {
 		assertTrue(p.body, p.body.contains("exists"));
 		assertPage(admin.get("EditUserDatasourceRealm.do?user=operator"), "Operator");
 		p = admin.get("EditUserDatasourceRealm.do");
-		assertTrue(p.body, p.body.contains("User is required"));
+		assertTrue(p.body, p.body.contains("A user is required."));
 		p = admin.get("EditRoleDatasourceRealm.do");
-		assertTrue(p.body, p.body.contains("Role is required"));
+		assertTrue(p.body, p.body.contains("A role is required."));
 	}
 
 	@Test

@@ -55,6 +55,6 @@ public class InstanceIT {
 		ConsoleClient c = new ConsoleClient("operator", "operator");
 		c.get("Welcome.do");
 		ConsoleClient.Page page = c.get("ViewInstance.do?processType=Bonita");
-		assertTrue(page.toString(), page.body.contains("Message process property parameter"));
+		assertTrue(page.toString(), page.body.contains("A parameter of the process is missing."));
 	}
 }

@@ -16,15 +16,15 @@ public class LogTraceIT {
 		ConsoleClient c = new ConsoleClient("operator", "operator");
 		c.get("Welcome.do");
 		ConsoleClient.Page page = c.get("ListLogTrace.do?type=bonitaOperatorProcesses&logortrace=log");
-		assertTrue(page.toString(), page.body.matches("(?s).*Records 1 - 10 Of \\d+.*"));
+		assertTrue(page.toString(), page.body.matches("(?s).*Records 1 - 10 of \\d+.*"));
 		page = c.get("ListLogTrace.do?type=bonitaOperatorProcesses&logortrace=log&action=read&startrec=11");
-		assertTrue(page.toString(), page.body.matches("(?s).*Records 11 - \\d+ Of \\d+.*"));
+		assertTrue(page.toString(), page.body.matches("(?s).*Records 11 - \\d+ of \\d+.*"));
 
 		page = c.post("ListLogTrace.do", "type", "bonitaOperatorProcesses", "logortrace", "log",
 				"action", "read", "oldsearch", "", "searchtext", "LogOrder2");
 		assertTrue(page.toString(), page.body.contains("LogOrder2") && !page.body.contains("LogOrder3"));
 		page = c.post("ListLogTrace.do", "type", "bonitaOperatorProcesses", "logortrace", "log",
 				"action", "read", "oldsearch", "", "searchtext", "NoSuchWordInTheLog");
-		assertTrue(page.toString(), page.body.contains("Of 0"));
+		assertTrue(page.toString(), page.body.contains("of 0"));
 	}
 }

@@ -258,9 +258,9 @@ public class UserIT {
 	public void anActivityNeedsItsNameAndProcess() throws Exception {
 		ConsoleClient user = signIn("user");
 		ConsoleClient.Page error = user.get("Activity.do?processName=" + PROCESS + "_instance1&activityType=Bonita&action=start");
-		assertTrue(error.body, error.body.contains("Message activity property parameter"));
+		assertTrue(error.body, error.body.contains("A parameter of the activity is missing."));
 		error = user.get("Activity.do?activityName=Request&activityType=Bonita&action=start");
-		assertTrue(error.body, error.body.contains("Message activity property parameter"));
+		assertTrue(error.body, error.body.contains("A parameter of the activity is missing."));
 	}
 
 	@Test

@@ -179,7 +179,7 @@ public class UsersRolesIT {
 		ConsoleClient c = operatorWith("ErrOrder");
 		assertPage(c.get("ProcessUsersList.do?action=edit&" + process("NoSuchOrder")), "Unknown process NoSuchOrder");
 		assertPage(c.get("ListRoleMapper.do?action=edit&" + process("NoSuchOrder")), "Unknown process NoSuchOrder");
-		assertPage(c.get("EditRoleMapper.do?action=edit&" + process("ErrOrder")), "Message process property parameter");
+		assertPage(c.get("EditRoleMapper.do?action=edit&" + process("ErrOrder")), "A parameter of the process is missing.");
 	}
 
 	@Test
