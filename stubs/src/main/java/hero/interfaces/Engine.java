@@ -453,14 +453,20 @@ public final class Engine {
 				"startActivity " + instance + " " + activity + " -> " + stateLabel(n.state, ""));
 	}
 
-	void cancelActivity(String user, String instance, String activity) {
-		Project p = needInstance(instance);
+	/** The activity, which must be executing and executed by the user, else what it cannot be. */
+	private Node needExecutedBy(String user, Project p, String instance, String activity, String done) {
 		Node n = p.node(activity);
 		if (n.state != EXECUTING && n.state != ANTICIPATING)
 			throw new IllegalStateException("Activity " + activity + " of " + instance + " is "
-					+ stateLabel(n.state, "") + ", it cannot be cancelled");
+					+ stateLabel(n.state, "") + ", it cannot be " + done);
 		if (!user.equals(n.performer))
 			throw new IllegalStateException("Activity " + activity + " of " + instance + " is not executed by " + user);
+		return n;
+	}
+
+	void cancelActivity(String user, String instance, String activity) {
+		Project p = needInstance(instance);
+		Node n = needExecutedBy(user, p, instance, activity, "cancelled");
 		n.state = n.state == EXECUTING ? READY : ANTICIPABLE;
 		n.startDate = null;
 		if (n.startedPerformer) {
@@ -473,12 +479,7 @@ public final class Engine {
 
 	void terminateActivity(String user, String instance, String activity) {
 		Project p = needInstance(instance);
-		Node n = p.node(activity);
-		if (n.state != EXECUTING && n.state != ANTICIPATING)
-			throw new IllegalStateException("Activity " + activity + " of " + instance + " is "
-					+ stateLabel(n.state, "") + ", it cannot be terminated");
-		if (!user.equals(n.performer))
-			throw new IllegalStateException("Activity " + activity + " of " + instance + " is not executed by " + user);
+		Node n = needExecutedBy(user, p, instance, activity, "terminated");
 		n.state = TERMINATED;
 		n.endDate = new Date();
 		for (Iterator it = n.out.iterator(); it.hasNext();) {

@@ -83,12 +83,12 @@ public class GridColTag extends BodyTagSupport {
       sb.append(" nowrap");
     }
     sb.append(">");
-    TabTag.write(pageContext, sb.toString());
+    ResponseUtils.write(pageContext, sb.toString());
     return EVAL_BODY_INCLUDE;
   }
 
   public int doEndTag() throws JspException {
-    TabTag.write(pageContext, "</" + getElement() + ">");
+    ResponseUtils.write(pageContext, "</" + getElement() + ">");
     return EVAL_PAGE;
   }
 

@@ -3,6 +3,8 @@ package bull.jiap.admin.taglib;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.apache.struts.util.ResponseUtils;
+
 /**
  * A row of the nearest enclosing grid. Its class is styleClass, else "rowAlt" with changeStyle,
  * else the grid's globalRowStyleClass.
@@ -52,12 +54,12 @@ public class GridRowTag extends BodyTagSupport {
     GridColTag.attribute(sb, "align", m_Align);
     GridColTag.attribute(sb, "style", getRowStyle());
     sb.append(">");
-    TabTag.write(pageContext, sb.toString());
+    ResponseUtils.write(pageContext, sb.toString());
     return EVAL_BODY_INCLUDE;
   }
 
   public int doEndTag() throws JspException {
-    TabTag.write(pageContext, "</tr>\n");
+    ResponseUtils.write(pageContext, "</tr>\n");
     return EVAL_PAGE;
   }
 

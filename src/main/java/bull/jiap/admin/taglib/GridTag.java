@@ -3,6 +3,8 @@ package bull.jiap.admin.taglib;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.apache.struts.util.ResponseUtils;
+
 /**
  * A layout table, whose rows are gridrow tags.
  */
@@ -22,12 +24,12 @@ public class GridTag extends BodyTagSupport {
   }
 
   public int doStartTag() throws JspException {
-    TabTag.write(pageContext, "<table class=\"grid\" border=\"0\" cellspacing=\"0\" cellpadding=\"" + m_CellPadding + "\">");
+    ResponseUtils.write(pageContext, "<table class=\"grid\" border=\"0\" cellspacing=\"0\" cellpadding=\"" + m_CellPadding + "\">");
     return EVAL_BODY_INCLUDE;
   }
 
   public int doEndTag() throws JspException {
-    TabTag.write(pageContext, "</table>\n");
+    ResponseUtils.write(pageContext, "</table>\n");
     return EVAL_PAGE;
   }
 

@@ -39,12 +39,12 @@ public class JonasButtonTag extends BodyTagSupport {
     } else {
       sUrl = m_Href == null ? "" : ResponseUtils.filter(m_Href);
     }
-    TabTag.write(pageContext, "<a class=\"jonasButton\" href=\"" + sUrl + "\">");
+    ResponseUtils.write(pageContext, "<a class=\"jonasButton\" href=\"" + sUrl + "\">");
     return EVAL_BODY_INCLUDE;
   }
 
   public int doEndTag() throws JspException {
-    TabTag.write(pageContext, "</a>");
+    ResponseUtils.write(pageContext, "</a>");
     return EVAL_PAGE;
   }
 

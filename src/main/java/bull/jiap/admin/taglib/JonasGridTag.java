@@ -2,6 +2,8 @@ package bull.jiap.admin.taglib;
 
 import javax.servlet.jsp.JspException;
 
+import org.apache.struts.util.ResponseUtils;
+
 /**
  * The data table of a panel, full width, whose rows are jgRowTitle (headings) and gridrow tags.
  */
@@ -23,7 +25,7 @@ public class JonasGridTag extends GridTag {
   }
 
   public int doStartTag() throws JspException {
-    TabTag.write(pageContext, "<table class=\"jonasgrid\" width=\"100%\" border=\"" + m_Border + "\" cellspacing=\"1\" cellpadding=\"3\">");
+    ResponseUtils.write(pageContext, "<table class=\"jonasgrid\" width=\"100%\" border=\"" + m_Border + "\" cellspacing=\"1\" cellpadding=\"3\">");
     return EVAL_BODY_INCLUDE;
   }
 

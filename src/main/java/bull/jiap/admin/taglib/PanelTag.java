@@ -3,6 +3,8 @@ package bull.jiap.admin.taglib;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.apache.struts.util.ResponseUtils;
+
 /**
  * The box under a tab strip, holding the body.
  */
@@ -13,12 +15,12 @@ public class PanelTag extends BodyTagSupport {
     if (oTabs != null) {
       oTabs.closeStrip();
     }
-    TabTag.write(pageContext, "<table class=\"tabPanel\" width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\"><tr><td class=\"tabPanel\">");
+    ResponseUtils.write(pageContext, "<table class=\"tabPanel\" width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\"><tr><td class=\"tabPanel\">");
     return EVAL_BODY_INCLUDE;
   }
 
   public int doEndTag() throws JspException {
-    TabTag.write(pageContext, "</td></tr></table>\n");
+    ResponseUtils.write(pageContext, "</td></tr></table>\n");
     return EVAL_PAGE;
   }
 }

@@ -2,13 +2,13 @@ package bull.jiap.admin.taglib;
 
 import bull.jiap.admin.common.WebappContextSession;
 
-import java.io.IOException;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.util.ResponseUtils;
 
 /**
  * Writes the script that reloads the tree frame (the frame named "tree") on the selected node,
@@ -46,11 +46,7 @@ public class RefreshTreeTag extends TagSupport {
     sb.append("  var sjTreeFrame = sjFindTreeFrame(top);\n");
     sb.append("  if (sjTreeFrame != null) sjTreeFrame.location.href = \"").append(jsEscape(sUrl)).append("\";\n");
     sb.append("</script>\n");
-    try {
-      pageContext.getOut().print(sb.toString());
-    } catch (IOException e) {
-      throw new JspException(e.toString());
-    }
+    ResponseUtils.write(pageContext, sb.toString());
     return SKIP_BODY;
   }
 

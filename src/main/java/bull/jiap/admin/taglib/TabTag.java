@@ -1,6 +1,5 @@
 package bull.jiap.admin.taglib;
 
-import java.io.IOException;
 import java.net.MalformedURLException;
 import java.util.Map;
 
@@ -9,6 +8,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import org.apache.struts.util.RequestUtils;
+import org.apache.struts.util.ResponseUtils;
 
 /**
  * One tab of a tab strip: a cell holding a link to a global forward, with the parameters of the
@@ -54,12 +54,12 @@ public class TabTag extends BodyTagSupport {
     sb.append(">&nbsp;<a class=\"").append(sClass).append("\" href=\"");
     sb.append(computeURL(pageContext, m_Forward, null, m_Name, m_ParamId, m_ParamName));
     sb.append("\">");
-    write(pageContext, sb.toString());
+    ResponseUtils.write(pageContext, sb.toString());
     return EVAL_BODY_INCLUDE;
   }
 
   public int doEndTag() throws JspException {
-    write(pageContext, "</a>&nbsp;</td>");
+    ResponseUtils.write(pageContext, "</a>&nbsp;</td>");
     return EVAL_PAGE;
   }
 
@@ -73,14 +73,6 @@ public class TabTag extends BodyTagSupport {
     try {
       return RequestUtils.computeURL(p_PageContext, p_Forward, p_Href, null, null, oParams, null, false);
     } catch (MalformedURLException e) {
-      throw new JspException(e.toString());
-    }
-  }
-
-  static void write(PageContext p_PageContext, String p_Text) throws JspException {
-    try {
-      p_PageContext.getOut().print(p_Text);
-    } catch (IOException e) {
       throw new JspException(e.toString());
     }
   }

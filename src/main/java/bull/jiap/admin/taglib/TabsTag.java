@@ -1,9 +1,9 @@
 package bull.jiap.admin.taglib;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
+
+import org.apache.struts.util.ResponseUtils;
 
 /**
  * A tab strip (a table row with one cell per nested tab) followed by the box of the nested panel.
@@ -30,7 +30,7 @@ public class TabsTag extends BodyTagSupport {
 
   public int doStartTag() throws JspException {
     m_StripOpen = true;
-    write("<table class=\"tabs\" width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"><tr>");
+    ResponseUtils.write(pageContext, "<table class=\"tabs\" width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\"><tr>");
     return EVAL_BODY_INCLUDE;
   }
 
@@ -40,21 +40,13 @@ public class TabsTag extends BodyTagSupport {
   void closeStrip() throws JspException {
     if (m_StripOpen) {
       m_StripOpen = false;
-      write("<td class=\"tabFiller\" width=\"100%\">&nbsp;</td></tr></table>\n");
+      ResponseUtils.write(pageContext, "<td class=\"tabFiller\" width=\"100%\">&nbsp;</td></tr></table>\n");
     }
   }
 
   public int doEndTag() throws JspException {
     closeStrip();
     return EVAL_PAGE;
-  }
-
-  void write(String p_Text) throws JspException {
-    try {
-      pageContext.getOut().print(p_Text);
-    } catch (IOException e) {
-      throw new JspException(e.toString());
-    }
   }
 
   public void release() {

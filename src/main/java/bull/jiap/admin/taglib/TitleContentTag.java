@@ -2,7 +2,6 @@ package bull.jiap.admin.taglib;
 
 import bull.jiap.admin.common.WebappContextSession;
 
-import java.io.IOException;
 import java.util.ArrayList;
 
 import javax.servlet.http.HttpServletRequest;
@@ -81,11 +80,7 @@ public class TitleContentTag extends TagSupport {
       sb.append("</span>");
     }
     sb.append("</td></tr></table>\n");
-    try {
-      pageContext.getOut().print(sb.toString());
-    } catch (IOException e) {
-      throw new JspException(e.toString());
-    }
+    ResponseUtils.write(pageContext, sb.toString());
     return SKIP_BODY;
   }
 

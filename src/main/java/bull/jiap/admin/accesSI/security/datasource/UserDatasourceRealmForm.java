@@ -40,7 +40,7 @@ public class UserDatasourceRealmForm extends ActionForm {
 
   /**
    * Reset fields. Only the posted strings and selections are cleared; the user's roles stay,
-   * because ApplyUserDatasourceRealmAction compares against them.
+   * because ApplyUserDatasourceRealmAction (and ApplyUserLdapRealmAction) compare against them.
    * @param mapping Mapping used.
    * @param request HTTP request.
    ********************************************************************************************************/
