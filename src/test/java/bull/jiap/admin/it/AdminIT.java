@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -32,11 +29,20 @@ public class AdminIT {
 			assertTrue("missing " + t + " in " + p, p.body.contains(t));
 	}
 
-	/** The value of the input named name in a page. */
-	private static String inputValue(String body, String name) {
-		Matcher m = Pattern.compile("name=\"" + name + "\"[^>]*value=\"([^\"]*)\"").matcher(body);
-		assertTrue("no input " + name, m.find());
-		return m.group(1);
+	/** The customisation page's form as its button posts it with action, from the values the page shows. */
+	static String[] customisationForm(ConsoleClient.Page page, String action) {
+		String[] names = { "headerurl", "footerurl", "stylecss", "stylexsl", "logourl", "infopageurl", "pagerows",
+				"processtype_intree", "addutilitybar", "usermodelstartdetail", "autoactivitystart" };
+		String[] form = new String[4 + 2 * names.length];
+		form[0] = "processType";
+		form[1] = "Bpel";
+		form[2] = "action";
+		form[3] = action;
+		for (int i = 0; i < names.length; i++) {
+			form[4 + 2 * i] = names[i];
+			form[5 + 2 * i] = page.inputValue(names[i]);
+		}
+		return form;
 	}
 
 	/** Chooses the realm the console takes its users from, as the realms pages do. */
@@ -96,19 +102,9 @@ public class AdminIT {
 		ConsoleClient.Page p = admin.get("CustomProperties.do?processType=Bpel");
 		assertPage(p, "Rows per page");
 		// The page shows the stored values and posts them back with its modify button.
-		String[] names = { "headerurl", "footerurl", "stylecss", "stylexsl", "logourl", "infopageurl", "pagerows",
-				"processtype_intree", "addutilitybar", "usermodelstartdetail", "autoactivitystart" };
-		String[] original = new String[4 + 2 * names.length];
-		original[0] = "processType";
-		original[1] = "Bpel";
-		original[2] = "action";
-		original[3] = "update";
-		for (int i = 0; i < names.length; i++) {
-			original[4 + 2 * i] = names[i];
-			original[5 + 2 * i] = inputValue(p.body, names[i]);
-		}
+		String[] original = customisationForm(p, "update");
 		p = admin.post("CustomProperties.do", original);
-		assertEquals(original[5 + 2 * 6], inputValue(p.body, "pagerows"));
+		assertEquals(original[5 + 2 * 6], p.inputValue("pagerows"));
 		original[3] = "save";
 		String[] changed = original.clone();
 		assertEquals("logourl", changed[12]);
@@ -121,7 +117,7 @@ public class AdminIT {
 		}
 		p = admin.get("CustomProperties.do?processType=Bpel");
 		assertFalse(p.body.contains("it-logo.gif"));
-		assertEquals(original[5 + 2 * 8], inputValue(p.body, "addutilitybar"));
+		assertEquals(original[5 + 2 * 8], p.inputValue("addutilitybar"));
 	}
 
 	@Test
@@ -146,13 +142,13 @@ public class AdminIT {
 			assertPage(admin.get("EditRoleDatasourceRealm.do?role=JIAPOPERATOR"), "itds");
 			ConsoleClient.Page p = admin.get("EditUserDatasourceRealm.do?user=itds");
 			assertPage(p, "Tester", "itds@jiap.example");
-			assertEquals("JIAPOPERATOR", inputValue(p.body, "rolesUsed"));
+			assertEquals("JIAPOPERATOR", p.inputValue("rolesUsed"));
 			admin.post("ApplyUserDatasourceRealm.do", "action", "apply", "user", "itds", "givenName", "Changed",
 					"firstName", "Ida", "mail", "itds@jiap.example", "password", "", "confirmPassword", "",
 					"rolesUsed", "JIAPDESIGNER", "rolesNotused", "JIAPADMINISTRATOR,JIAPOPERATOR,JIAPUSER");
 			p = admin.get("EditUserDatasourceRealm.do?user=itds");
 			assertPage(p, "Changed");
-			assertEquals("JIAPDESIGNER", inputValue(p.body, "rolesUsed"));
+			assertEquals("JIAPDESIGNER", p.inputValue("rolesUsed"));
 		} finally {
 			confirm = admin.post("ManageDatasourceRealmUsers.do", "type", "user", "action", "remove", "selectedItems", "itds");
 			admin.get("ApplyConfirmDatasourceRealm.do");
@@ -172,7 +168,7 @@ public class AdminIT {
 				"rolesUsed", "", "rolesNotused", "JIAPADMINISTRATOR,JIAPDESIGNER,JIAPOPERATOR,JIAPUSER");
 		try {
 			ConsoleClient.Page p = admin.get("EditUserDatasourceRealm.do?user=itnone");
-			assertEquals("JIAPUSER", inputValue(p.body, "rolesUsed"));
+			assertEquals("JIAPUSER", p.inputValue("rolesUsed"));
 		} finally {
 			admin.post("ManageDatasourceRealmUsers.do", "type", "user", "action", "remove", "selectedItems", "itnone");
 			admin.get("ApplyConfirmDatasourceRealm.do");
@@ -212,13 +208,13 @@ public class AdminIT {
 				assertPage(p, "EditUserLdapRealm.do?user=itldap");
 				p = admin.get("EditUserLdapRealm.do?user=itldap");
 				assertPage(p, "Tester", "itldap@jiap.example");
-				assertEquals("JIAPOPERATOR", inputValue(p.body, "rolesUsed"));
+				assertEquals("JIAPOPERATOR", p.inputValue("rolesUsed"));
 				admin.post("ApplyUserLdapRealm.do", "action", "apply", "user", "itldap", "givenName", "Changed",
 						"firstName", "Lou", "mail", "itldap@jiap.example", "password", "",
 						"rolesUsed", "JIAPOPERATOR,JIAPDESIGNER", "rolesNotused", "JIAPADMINISTRATOR");
 				p = admin.get("EditUserLdapRealm.do?user=itldap");
 				assertPage(p, "Changed");
-				assertEquals("JIAPOPERATOR,JIAPDESIGNER", inputValue(p.body, "rolesUsed"));
+				assertEquals("JIAPOPERATOR,JIAPDESIGNER", p.inputValue("rolesUsed"));
 				p = admin.post("ManageLdapRealmUsers.do", "type", "user", "action", "search",
 						"searchAttr", "sn", "searchOper", "starts", "searchName", "Chan");
 				assertPage(p, "EditUserLdapRealm.do?user=itldap");
@@ -242,21 +238,21 @@ public class AdminIT {
 		String edit = "EditSetup.do?type=bonitaOperator&processType=Bonita&action=edit";
 		ConsoleClient.Page p = admin.get(edit);
 		assertPage(p, "name=\"logLevel\"");
-		String level = inputValue(p.body, "logLevel");
-		String trace = inputValue(p.body, "traceLevel");
-		String historic = inputValue(p.body, "historic");
+		String level = p.inputValue("logLevel");
+		String trace = p.inputValue("traceLevel");
+		String historic = p.inputValue("historic");
 		try {
 			p = admin.post("EditSetup.do", "type", "bonitaOperator", "processType", "Bonita", "action", "save",
 					"logLevel", "Debug", "traceLevel", trace, "historic", historic, "jms", "on");
 			assertPage(p, "Update successfull!");
 			p = admin.get(edit);
-			assertEquals("Debug", inputValue(p.body, "logLevel"));
+			assertEquals("Debug", p.inputValue("logLevel"));
 			assertTrue(p.body, p.body.matches("(?s).*name=\"jms\"[^>]*checked.*"));
 		} finally {
 			admin.post("EditSetup.do", "type", "bonitaOperator", "processType", "Bonita", "action", "save",
 					"logLevel", level, "traceLevel", trace, "historic", historic);
 		}
-		assertEquals(level, inputValue(admin.get(edit).body, "logLevel"));
+		assertEquals(level, admin.get(edit).inputValue("logLevel"));
 	}
 
 	@Test
@@ -264,7 +260,7 @@ public class AdminIT {
 		String edit = "EditSetup.do?type=bpelOperator&processType=Bpel&action=edit";
 		ConsoleClient.Page p = admin.get(edit);
 		assertPage(p, "name=\"engineMode\"");
-		String monitoring = inputValue(p.body, "monitoringMode");
+		String monitoring = p.inputValue("monitoringMode");
 		try {
 			assertPage(admin.post("EditSetup.do", "type", "bpelOperator", "processType", "Bpel", "action", "save",
 					"engineMode", "Memory", "monitoringMode", monitoring), "Update successfull!");
@@ -278,6 +274,6 @@ public class AdminIT {
 		p = admin.post("EditSetup.do", "type", "bpelOperator", "processType", "Bpel", "action", "save",
 				"engineMode", "DB", "monitoringMode", "");
 		assertTrue(p.body, p.body.contains("No monitoring mode given"));
-		assertEquals(monitoring, inputValue(admin.get(edit).body, "monitoringMode"));
+		assertEquals(monitoring, admin.get(edit).inputValue("monitoringMode"));
 	}
 }

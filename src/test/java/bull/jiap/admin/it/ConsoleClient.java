@@ -1,5 +1,7 @@
 package bull.jiap.admin.it;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,6 +11,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Base64;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * A browser of the running console for the integration tests: signs in with BASIC auth as one
@@ -44,6 +48,13 @@ public class ConsoleClient {
 		public String toString() {
 			return status + " " + url + "\n" + body;
 		}
+
+		/** The value of the page's input field name, as a browser posts it back. */
+		public String inputValue(String name) {
+			Matcher m = Pattern.compile("name=\"" + name + "\"[^>]*value=\"([^\"]*)\"").matcher(body);
+			assertTrue("no input " + name, m.find());
+			return m.group(1).replace("&amp;", "&");
+		}
 	}
 
 	/** GET of a path relative to the console (e.g. "Welcome.do", "ListProcess.do?type=x"), or of a full URL. */
@@ -67,17 +78,26 @@ public class ConsoleClient {
 	/** POST as multipart/form-data: the name/value pairs plus one file under fileField. */
 	public Page upload(String path, String[] nameValues, String fileField, String fileName, byte[] content)
 			throws IOException {
+		return upload(path, nameValues, new String[] {fileField}, new String[] {fileName}, new byte[][] {content});
+	}
+
+	/** POST as multipart/form-data: the name/value pairs plus one file under each of fileFields. */
+	public Page upload(String path, String[] nameValues, String[] fileFields, String[] fileNames, byte[][] contents)
+			throws IOException {
 		String boundary = "----ConsoleClient" + System.nanoTime();
 		ByteArrayOutputStream body = new ByteArrayOutputStream();
 		for (int i = 0; i < nameValues.length; i += 2) {
 			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + nameValues[i]
 					+ "\"\r\n\r\n" + nameValues[i + 1] + "\r\n").getBytes("UTF-8"));
 		}
-		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField
-				+ "\"; filename=\"" + fileName + "\"\r\nContent-Type: application/octet-stream\r\n\r\n")
-				.getBytes("UTF-8"));
-		body.write(content);
-		body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+		for (int i = 0; i < fileFields.length; i++) {
+			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileFields[i]
+					+ "\"; filename=\"" + fileNames[i] + "\"\r\nContent-Type: application/octet-stream\r\n\r\n")
+					.getBytes("UTF-8"));
+			body.write(contents[i]);
+			body.write("\r\n".getBytes("UTF-8"));
+		}
+		body.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
 		return send("POST", new URL(new URL(BASE), path), "multipart/form-data; boundary=" + boundary,
 				body.toByteArray());
 	}

@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.Base64;
-import java.util.List;
 
 /**
  * The processes the process tests deploy (made from the files under src/test/resources/process,
@@ -58,55 +53,11 @@ final class ProcessFiles {
 	 */
 	static String postBpelForm(String user, String action, String bpelName, byte[] bpel,
 			String wsdlName, byte[] wsdl, String extName, byte[] ext) throws IOException {
-		String auth = "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes("UTF-8"));
-		String cookie = send(new URL(ConsoleClient.BASE + "Welcome.do"), auth, null, null, null)[0];
-		cookie = send(new URL(ConsoleClient.BASE + "AddProcess.do?type=bpelOperatorProcesses"), auth, cookie, null, null)[0];
-		String boundary = "----ProcessFiles" + System.nanoTime();
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		part(body, boundary, "type", null, "bpelOperatorProcesses".getBytes("UTF-8"));
-		part(body, boundary, "action", null, action.getBytes("UTF-8"));
-		part(body, boundary, "bpel", bpelName, bpel);
-		part(body, boundary, "wsdl", wsdlName, wsdl);
-		part(body, boundary, "extwsdl", extName, ext);
-		body.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
-		return send(new URL(ConsoleClient.BASE + "AddProcess.do"), auth, cookie,
-				"multipart/form-data; boundary=" + boundary, body.toByteArray())[1];
-	}
-
-	private static void part(ByteArrayOutputStream body, String boundary, String field, String fileName,
-			byte[] content) throws IOException {
-		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field + "\""
-				+ (fileName == null ? "" : "; filename=\"" + fileName + "\"\r\nContent-Type: application/octet-stream")
-				+ "\r\n\r\n").getBytes("UTF-8"));
-		body.write(content);
-		body.write("\r\n".getBytes("UTF-8"));
-	}
-
-	/** One request; returns the session cookie (the given one when none is set) and the body. */
-	private static String[] send(URL url, String auth, String cookie, String contentType, byte[] data)
-			throws IOException {
-		HttpURLConnection c = (HttpURLConnection) url.openConnection();
-		c.setInstanceFollowRedirects(false);
-		c.setRequestProperty("Authorization", auth);
-		if (cookie != null)
-			c.setRequestProperty("Cookie", cookie);
-		if (data != null) {
-			c.setRequestMethod("POST");
-			c.setDoOutput(true);
-			c.setRequestProperty("Content-Type", contentType);
-			OutputStream out = c.getOutputStream();
-			out.write(data);
-			out.close();
-		}
-		InputStream in = c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream();
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		byte[] b = new byte[8192];
-		for (int n; in != null && (n = in.read(b)) > 0; )
-			buf.write(b, 0, n);
-		List<String> set = c.getHeaderFields().get("Set-Cookie");
-		for (int i = 0; set != null && i < set.size(); i++)
-			if (set.get(i).startsWith("JSESSIONID="))
-				cookie = set.get(i).substring(0, set.get(i).indexOf(';') < 0 ? set.get(i).length() : set.get(i).indexOf(';'));
-		return new String[] {cookie, buf.toString("UTF-8")};
+		ConsoleClient c = new ConsoleClient(user, user);
+		c.get("Welcome.do");
+		c.get("AddProcess.do?type=bpelOperatorProcesses");
+		return c.upload("AddProcess.do", new String[] {"type", "bpelOperatorProcesses", "action", action},
+				new String[] {"bpel", "wsdl", "extwsdl"}, new String[] {bpelName, wsdlName, extName},
+				new byte[][] {bpel, wsdl, ext}).body;
 	}
 }

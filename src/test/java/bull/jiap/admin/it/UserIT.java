@@ -170,28 +170,12 @@ public class UserIT {
 		assertFalse(checked(prefs, "startMail"));
 	}
 
-	private static String inputValue(ConsoleClient.Page page, String name) {
-		Matcher m = Pattern.compile("name=\"" + name + "\"[^>]*value=\"([^\"]*)\"").matcher(page.body);
-		return m.find() ? m.group(1).replace("&amp;", "&") : "";
-	}
-
 	/**
 	 * Saves the console's customisation page with one value changed (as the admin's page posts
 	 * it); returns the form as it was, to be posted back.
 	 */
 	private static String[] customise(ConsoleClient admin, String name, String value) throws Exception {
-		ConsoleClient.Page custom = admin.get("CustomProperties.do?processType=Bpel");
-		String[] names = { "headerurl", "footerurl", "stylecss", "stylexsl", "logourl", "infopageurl", "pagerows",
-				"processtype_intree", "addutilitybar", "usermodelstartdetail", "autoactivitystart" };
-		String[] original = new String[4 + 2 * names.length];
-		original[0] = "processType";
-		original[1] = "Bpel";
-		original[2] = "action";
-		original[3] = "save";
-		for (int i = 0; i < names.length; i++) {
-			original[4 + 2 * i] = names[i];
-			original[5 + 2 * i] = inputValue(custom, names[i]);
-		}
+		String[] original = AdminIT.customisationForm(admin.get("CustomProperties.do?processType=Bpel"), "save");
 		String[] changed = original.clone();
 		changed[java.util.Arrays.asList(original).indexOf(name) + 1] = value;
 		admin.post("CustomProperties.do", changed);
