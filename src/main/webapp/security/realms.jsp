@@ -80,7 +80,9 @@
         <logic:iterate id="item" name="listRealms">
           <sj:gridrow>
             <sj:gridcol width="5%">
-              <html:multibox property="selectedItems"><bean:write name="item" property="name"/></html:multibox>
+              <logic:notEqual name="item" property="type" value="memory">
+                <html:multibox property="selectedItems"><bean:write name="item" property="name"/></html:multibox>
+              </logic:notEqual>
             </sj:gridcol>
             <sj:gridcol>
               <bean:write name="item" property="name"/><logic:equal name="item" property="name" value="<%=jiapRealm%>"> (<bean:message key="message.security.factory.realms.current"/>)</logic:equal>

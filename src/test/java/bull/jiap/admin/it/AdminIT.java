@@ -71,15 +71,17 @@ public class AdminIT {
 
 	@Test
 	public void j5RealmsListedByTypeAndOneChosen() throws Exception {
-		assertPage(admin.get("ListRealms.do?realm=all"), "memrlm_1", "jiapDatasourceRealm", "jiapLdapRealm");
-		ConsoleClient.Page p = admin.get("ListRealms.do?realm=ldap");
+		ConsoleClient.Page p = admin.get("ListRealms.do?realm=all");
+		assertPage(p, "memrlm_1", "value=\"jiapDatasourceRealm\"", "value=\"jiapLdapRealm\"");
+		assertFalse(p.body.contains("value=\"memrlm_1\""));
+		p = admin.get("ListRealms.do?realm=ldap");
 		assertPage(p, "jiapLdapRealm");
 		assertFalse(p.body.contains("jiapDatasourceRealm"));
 		try {
 			p = chooseRealm("jiapLdapRealm");
 			assertPage(p, "jiapLdapRealm (realm of the console)");
-			// The tree, its security branch opened, now leads to the LDAP realm.
-			assertPage(admin.get("viewTree.do?tree=security"), "EditLdapRealm.do?resource=jiapLdapRealm");
+			// The tree, its security branch opened, now leads to the LDAP realm and keeps the user database.
+			assertPage(admin.get("viewTree.do?tree=security"), "EditLdapRealm.do?resource=jiapLdapRealm", "User database");
 		} finally {
 			p = chooseRealm("jiapDatasourceRealm");
 		}
@@ -92,7 +94,7 @@ public class AdminIT {
 		assertPage(p, "No realm is selected.");
 		assertFalse(p.body.contains("btnSubmit"));
 		p = admin.post("ListRealms.do", "action", "select", "realm", "all",
-				"selectedItems", "jiapLdapRealm", "selectedItems", "memrlm_1");
+				"selectedItems", "jiapLdapRealm", "selectedItems", "jiapDatasourceRealm");
 		assertPage(p, "Select one realm only.");
 		assertFalse(p.body.contains("btnSubmit"));
 	}

@@ -35,6 +35,7 @@ public abstract class BaseSecurityAction extends CommonBaseAction
         AccesSITreeBuilder      oBuilder             = new AccesSITreeBuilder();
         MBeanServer m_MBeanServer = m_WhereAreYou.getMBeanServer(p_Request);
         oBuilder.getSecurityFactories(oBranchRootNode, m_MBeanServer, getMessages(p_Request),p_Request);
+        oBuilder.getSecurityDatabase(oBranchRootNode, m_MBeanServer, getMessages(p_Request),p_Request);
         oControl.disableAutoRefresh();
         // Marks the session so the rebuilt tree is redrawn.
         m_WhereAreYou.setTreeToRefresh(true, p_Request);
