@@ -297,6 +297,8 @@ public final class Engine {
 				return false;
 			if (key.equals("property")) {
 				int eq = v.indexOf('=');
+				if (eq >= 0 && eq == v.length() - 1)
+					continue; // "key=" with no value is no criterion
 				Property prop = (Property) p.properties.get(eq < 0 ? v : v.substring(0, eq));
 				if (prop == null || (eq >= 0 && !v.substring(eq + 1).equals(prop.value)))
 					return false;

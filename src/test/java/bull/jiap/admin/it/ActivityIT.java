@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * J12: the operator lists the activities of a running instance with their states, narrows the
- * list with the activity filter and views one activity.
+ * list with the activity filter and views one activity; the instance filter by state alone.
  */
 public class ActivityIT {
 
@@ -42,5 +42,24 @@ public class ActivityIT {
 				+ "&type=bonitaOperatorActivities");
 		assertTrue(page.toString(), page.body.contains("Enter") && page.body.contains("ActOrder_instance1")
 				&& page.body.contains("READY"));
+	}
+
+	@Test
+	public void filtersInstancesByStateAlone() throws Exception {
+		InstanceIT.startInstance("StateOrder");
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		// the page always posts a property key, here with no value
+		String[] form = { "action", "1", "type", "bonitaOperatorInstances", "instanceState", "STARTED",
+				"instanceCreator", ALL, "instanceUser", ALL, "instanceRole", ALL, "instancePropertyKey", "amount",
+				"instanceProperty", "", "btnApply", "Commit" };
+		c.post("FilterAssignment.do", form);
+		try {
+			assertTrue(ProcessFiles.listed(c, "ListInstances.do?type=bonitaOperatorInstances&processType=Bonita",
+					"StateOrder_instance1"));
+		} finally {
+			form[5] = ALL;
+			c.post("FilterAssignment.do", form);
+		}
 	}
 }
