@@ -137,6 +137,10 @@ public class UsersRolesIT {
 				"processName", "PerfOrder_instance1", "processType", "Bonita", "state", "READY", "version", "1.0",
 				"type", "bonitaOperatorActivities", "offset", "0", "userName", "user", "btnApply", "apply");
 		assertPage(page, "Current performer</td>\n        <td class=\"value\">user</td>");
+		page = c.get("ViewActivity.do?activityName=Enter&processName=PerfOrder_instance1"
+				+ "&processType=Bonita&type=bonitaOperatorActivities");
+		assertPage(page, "<td class=\"value\">user\n");
+		assertPage(c.get(link(page, "/jiapAdmin/ActivityAssigment.do?action=view")), "<td class=\"value\">user\n");
 	}
 
 	@Test

@@ -112,8 +112,10 @@ public class ViewActivityAction extends CommonBaseAction {
         throw new AdminException("error.message.activity.property.parameter", m_Resources
             .getMessage(p_Request.getLocale(), "error.message.activity.property.parameter"));
       }
-      if (type.equals("bonitaOperatorActivities"))
+      if (type.equals("bonitaOperatorActivities")) {
         mapping = "View Activity";
+        activityItem.setPerformerName(ManagerProcess.getActivityPerformer(processName, activityName));
+      }
 
       // 4. We fill the request
 

@@ -127,6 +127,7 @@ public class ActivityAssigmentAction extends CommonBaseAction {
             activityItem = ManagerProcess.getActivityAssigment(activityName, processName, processType);
           }
           
+          activityItem.setPerformerName(ManagerProcess.getActivityPerformer(processName, activityName));
           p_Request.setAttribute("activityItem", activityItem);
           p_Request.setAttribute("type", type);
           HashMap activityParams = new HashMap();       
