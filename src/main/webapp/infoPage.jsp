@@ -2,6 +2,7 @@
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-logic" prefix="logic" %>
+<%@ taglib uri="/WEB-INF/sj.tld" prefix="sj" %>
 <%-- Forward "InfoPage": what was done after a start of a process, or a start, cancel or terminate
      of an activity (action, processName, activityName, version), with the customised info page
      (infopageurl) when it is set. --%>
@@ -31,6 +32,7 @@
     }
   </script>
 </head>
+<sj:refreshTree/>
 <body class="content">
 <div class="info">
 <% if (activityName == null) { %>

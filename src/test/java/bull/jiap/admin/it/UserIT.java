@@ -76,6 +76,8 @@ public class UserIT {
 		Matcher m = Pattern.compile("processName=(" + PROCESS + "_instance\\d+)").matcher(info.url);
 		assertTrue(info.toString(), m.find());
 		assertTrue(info.toString(), info.body.contains("The process " + PROCESS + " (1.0) has been started."));
+		// the info page redraws the tree on the user's to-do list, where the new to-do stands
+		assertTrue(info.body, info.body.contains("/jiapAdmin/viewTree.do?select=processesToDoNode&s="));
 		return m.group(1);
 	}
 
