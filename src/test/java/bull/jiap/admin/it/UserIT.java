@@ -116,33 +116,21 @@ public class UserIT {
 	}
 
 	@Test
-	public void j20UserStartsTerminatesAndCancelsActivities() throws Exception {
+	public void j20UserOpensAnActivityFormAndCancelsTheStartedActivity() throws Exception {
 		ConsoleClient user = signIn("user");
 		String instance = startProcess(user);
 
 		ConsoleClient.Page todo = user.get("ListActivities.do?type=todo");
-		assertNotNull(link(todo, "/formgenerator/ServletBonitaForm?projectName=" + instance, "activityName=Request"));
-		ConsoleClient.Page view = viewActivity(user, "Request", instance);
-		assertTrue(view.body, view.body.contains("READY"));
-
-		ConsoleClient.Page info = activity(user, "start", "Request", instance);
-		assertTrue(info.body, info.body.contains("The activity Request of " + instance + " has been started."));
-		view = viewActivity(user, "Request", instance);
-		assertTrue(view.body, view.body.contains("EXECUTING"));
-		info = user.get(link(view, "Activity.do?activityName=Request", "action=terminate"));
-		assertTrue(info.body, info.body.contains("The activity Request of " + instance + " has been terminated."));
-
-		ConsoleClient.Page done = user.get("ListActivities.do?type=done");
-		assertTrue(done.body, done.body.contains(instance));
-		todo = user.get("ListActivities.do?type=todoUsers&activityName=Review&processName=" + PROCESS
-				+ "&processType=Bonita");
-		assertTrue(todo.body, todo.body.contains(instance));
-
-		activity(user, "start", "Review", instance);
-		view = viewActivity(user, "Review", instance);
-		info = user.get(link(view, "Activity.do?activityName=Review", "action=cancel"));
-		assertTrue(info.body, info.body.contains("The activity Review of " + instance + " has been cancelled."));
-		assertTrue(viewActivity(user, "Review", instance).body.contains("READY"));
+		ConsoleClient.Page form = user.get(link(todo, "/formgenerator/ServletBonitaForm?projectName=" + instance,
+				"activityName=Request"));
+		assertTrue(form.body, form.body.contains("Activity Request of " + instance));
+		// while its form is open the activity is started: the user's activities offer to terminate or cancel it
+		ConsoleClient.Page started = user.get("ListActivities.do");
+		assertNotNull(link(started, "Activity.do?activityName=Request&processName=" + instance + "&", "action=terminate"));
+		ConsoleClient.Page info = user.get(link(started, "Activity.do?activityName=Request&processName=" + instance + "&",
+				"action=cancel"));
+		assertTrue(info.body, info.body.contains("The activity Request of " + instance + " has been cancelled."));
+		assertTrue(viewActivity(user, "Request", instance).body.contains("READY"));
 	}
 
 	private static boolean checked(ConsoleClient.Page page, String name) {
@@ -212,7 +200,9 @@ public class UserIT {
 			ConsoleClient.Page view = user.get("ViewProcess.do?processName=" + PROCESS
 					+ "&version=1.0&processType=Bonita&type=bonitaUserProcesses");
 			// refresh.do sends each activity the user has to do to its form, until none is left
-			ConsoleClient.Page info = user.get(link(view, "/formgenerator/ServletBonitaForm?projectName=" + PROCESS));
+			// each form is submitted (its button) before the next one opens
+			ConsoleClient.Page request = user.get(link(view, "/formgenerator/ServletBonitaForm?projectName=" + PROCESS));
+			ConsoleClient.Page info = user.post(user.post(request.url, "terminate", "Submit").url, "terminate", "Submit");
 			Matcher m = Pattern.compile("processName=(" + PROCESS + "_instance\\d+)-Review").matcher(info.url);
 			assertTrue(info.toString(), m.find());
 			assertTrue(info.body, info.body.contains("The activity Review of " + PROCESS + " (1.0) has been started."));

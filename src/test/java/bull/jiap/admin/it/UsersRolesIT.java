@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -12,7 +12,7 @@ import org.junit.Test;
 /**
  * J15-J18: the users of a workflow process, its roles and their mappers, the performer of an
  * activity and the error mail to the operators, as the operator's View Process and View Activity
- * pages lead there (and the user's error page for the mail).
+ * pages lead there (and a form error, on the user's error page, for the mail).
  */
 public class UsersRolesIT {
 
@@ -144,25 +144,22 @@ public class UsersRolesIT {
 	}
 
 	@Test
-	public void j18ErrorMailedToTheOperators() throws Exception {
-		String saveTime = Long.toString(System.currentTimeMillis());
-		File saved = new File(HOMES + "/bonita/.formerr-" + saveTime);
-		FileWriter w = new FileWriter(saved);
-		w.write("Field amount is not a number\n");
-		w.close();
-		String processName = "Mail" + saveTime;
-
+	public void j18FormErrorMailedToTheOperators() throws Exception {
+		String processName = "Mail" + System.currentTimeMillis();
 		ConsoleClient c = new ConsoleClient("user", "user");
 		c.get("Welcome.do");
-		ConsoleClient.Page page = c.get("refresh.do?processError=saved&saveTime=" + saveTime
-				+ "&processName=" + processName + "&processType=Bonita");
-		page = c.get(link(page, "/jiapAdmin/Process.do?action=mailerr"));
+		// the form of a process that does not exist fails: the console shows its error
+		ConsoleClient.Page page = c.get("/formgenerator/ServletBonitaForm?projectName=" + processName + "&forward="
+				+ URLEncoder.encode(ConsoleClient.BASE + "refresh.do?processName=" + processName, "UTF-8"));
+		assertPage(page, "An error occurred in the process " + processName + ".", "Unknown process " + processName);
+		String mail = link(page, "/jiapAdmin/Process.do?action=mailerr");
+		page = c.get(mail);
 		assertPage(page, "Oscar Operator", "operator@jiap.example", "all@jiap.example");
-		assertFalse(saved.exists());
+		assertFalse(new File(HOMES + "/bonita/.formerr-" + mail.replaceAll(".*saveTime=(\\d+).*", "$1")).exists());
 		String mailbox = new String(Files.readAllBytes(new File(HOMES + "/bonita/mail/mailbox").toPath()), "UTF-8");
 		assertTrue(mailbox, mailbox.contains("To: all@jiap.example, operator@jiap.example\nSubject: BSOA Workflow Error\n"));
 		assertTrue(mailbox, mailbox.contains("User \"user\" encountered a workflow problem in workflow \""
-				+ processName + "\".\n\nField amount is not a number\n"));
+				+ processName + "\".\n\nUnknown process " + processName + "\n"));
 	}
 
 	@Test
