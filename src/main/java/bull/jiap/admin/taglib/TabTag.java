@@ -13,8 +13,7 @@ import org.apache.struts.util.ResponseUtils;
 /**
  * One tab of a tab strip: a cell holding a link to a global forward, with the parameters of the
  * Map bean <code>name</code> and the one of <code>paramId</code>/<code>paramName</code>, built as
- * html:link builds it. The body is the label. The selected tab is the current page: its cell
- * holds the label alone, without a link.
+ * html:link builds it. The body is the label.
  */
 public class TabTag extends BodyTagSupport {
 
@@ -52,18 +51,15 @@ public class TabTag extends BodyTagSupport {
     if (oTabs != null && oTabs.getHeightTab() > 0) {
       sb.append(" height=\"").append(oTabs.getHeightTab()).append("\"");
     }
-    sb.append(">&nbsp;");
-    if (!m_Selected) {
-      sb.append("<a class=\"").append(sClass).append("\" href=\"");
-      sb.append(computeURL(pageContext, m_Forward, null, m_Name, m_ParamId, m_ParamName));
-      sb.append("\">");
-    }
+    sb.append(">&nbsp;<a class=\"").append(sClass).append("\" href=\"");
+    sb.append(computeURL(pageContext, m_Forward, null, m_Name, m_ParamId, m_ParamName));
+    sb.append("\">");
     ResponseUtils.write(pageContext, sb.toString());
     return EVAL_BODY_INCLUDE;
   }
 
   public int doEndTag() throws JspException {
-    ResponseUtils.write(pageContext, (m_Selected ? "" : "</a>") + "&nbsp;</td>");
+    ResponseUtils.write(pageContext, "</a>&nbsp;</td>");
     return EVAL_PAGE;
   }
 
