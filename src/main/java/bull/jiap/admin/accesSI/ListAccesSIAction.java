@@ -2,6 +2,7 @@ package bull.jiap.admin.accesSI;
 
 import bull.jiap.admin.common.CommonBaseAction;
 import bull.jiap.admin.common.WebappContextSession;
+import bull.jiap.admin.process.ManagerProcess;
 
 import java.io.IOException;
 
@@ -32,10 +33,13 @@ public class ListAccesSIAction extends CommonBaseAction
    {
 
         // A request attribute set by a forwarding action takes precedence. The query parameter, as
-        // in the tree link ListAccesSI.do?processType=Bpel, is the fallback, and both may be null.
+        // in the tree link ListAccesSI.do?processType=Bpel, is the fallback. Without both, as from
+        // the page's own tab, the type is picked by the rule of AccesSITreeBuilder.
         String processType = (String) p_Request.getAttribute("processType");
       if (processType == null)
        processType = p_Request.getParameter("processType");
+      if (processType == null)
+       processType = ManagerProcess.BPEL_ENGINE_ACTIVE ? "Bpel" : "Bonita";
       WebappContextSession m_WhereAreYou = getWhereAreYou( p_Request);
       // This node name must match the one AccesSITreeBuilder gives the AccesSI node.
       m_WhereAreYou.selectNameNode( "adminAccesSINode", true, p_Request );

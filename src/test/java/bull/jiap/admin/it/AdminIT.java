@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -56,6 +59,15 @@ public class AdminIT {
 	public void j3OverviewLinksTheAdminPages() throws Exception {
 		ConsoleClient.Page p = admin.get("ListAccesSI.do?processType=Bpel");
 		assertPage(p, "ListEngineDatabases.do", "ListRealms.do", "CustomProperties.do?processType=Bpel");
+	}
+
+	@Test
+	public void overviewOwnTabShowsTheOverviewAgain() throws Exception {
+		ConsoleClient.Page p = admin.get("ListAccesSI.do?processType=Bpel");
+		Matcher tab = Pattern.compile("class=\"tabSelected\" href=\"([^\"]*)\"").matcher(p.body);
+		assertTrue(p.body, tab.find());
+		assertPage(admin.get(tab.group(1)), "ListEngineDatabases.do", "ListRealms.do",
+				"CustomProperties.do?processType=Bpel");
 	}
 
 	@Test
