@@ -154,6 +154,8 @@ public class AdminIT {
 			assertPage(admin.post("ManageDatasourceRealmUsers.do", "type", "user", "action", "search"),
 					"EditUserDatasourceRealm.do?user=itds");
 			assertPage(admin.get("EditRoleDatasourceRealm.do?role=JIAPOPERATOR"), "itds");
+			// The role page's own tab, which names no role, shows the same role again.
+			assertPage(admin.get("EditRoleDatasourceRealm.do"), "itds");
 			ConsoleClient.Page p = admin.get("EditUserDatasourceRealm.do?user=itds");
 			assertPage(p, "Tester", "itds@jiap.example");
 			assertEquals("JIAPOPERATOR", p.inputValue("rolesUsed"));

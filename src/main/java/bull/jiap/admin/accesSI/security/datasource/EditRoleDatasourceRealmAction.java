@@ -40,6 +40,10 @@ public class EditRoleDatasourceRealmAction
         String sRole = p_Request.getParameter( "role" );
         RoleDatasourceRealmForm oForm = new RoleDatasourceRealmForm();
         HttpSession m_Session = p_Request.getSession( false );
+        // Without a "role" parameter, as from the page's own tab, the role of the session form is
+        // shown again, as getForm returns the session realm form without a "resource".
+        if ( sRole == null && m_Session.getAttribute( "roleDatasourceRealmForm" ) != null )
+            sRole = ( (RoleDatasourceRealmForm) m_Session.getAttribute( "roleDatasourceRealmForm" ) ).getRole();
         // A new role form replaces any earlier one in the session before it is filled, so no field
         // carries over from a role shown before.
         m_Session.setAttribute( "roleDatasourceRealmForm", oForm );

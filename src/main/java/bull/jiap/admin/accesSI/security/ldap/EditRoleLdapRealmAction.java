@@ -32,6 +32,10 @@ public class EditRoleLdapRealmAction extends BaseLdapRealmAction {
 		HttpSession m_Session = p_Request.getSession(false);
 		
 		String sRole = p_Request.getParameter("role");
+		// Without a role, as from the page's own tab, the role of the session form is shown
+		// again, as getForm returns the session realm form without a "resource".
+		if (sRole == null && m_Session.getAttribute("roleLdapRealmForm") != null)
+			sRole = ((RoleLdapRealmForm) m_Session.getAttribute("roleLdapRealmForm")).getRole();
 		
 		RoleLdapRealmForm oForm = new RoleLdapRealmForm();
 		// The form is stored before the parameter check, so even when the role is missing the
