@@ -80,6 +80,10 @@ public class EditEngineDatabaseAction  extends BaseSecurityAction
   	    	// its attributes are read again.
   	    	oForm =(EngineDatasourceForm)m_Session.getAttribute("engineDatasourceForm");
   	    	oForm.reset(p_Mapping, p_Request);
+  	    	// The datasource of JNDI name jiap is the user database, as in AccesSITreeBuilder, so
+  	    	// the user database page's own tab shows that page again.
+  	    	if ("jiap".equals(oForm.getDSName()))
+  	    		mapping = "UserDatabase";
 	    }    		
 		try 
 		{
