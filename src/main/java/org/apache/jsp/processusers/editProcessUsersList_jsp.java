@@ -1174,6 +1174,9 @@ public final class editProcessUsersList_jsp extends org.apache.jasper.runtime.Ht
     _jspx_th_sj_tab_2.setParent((Tag)_jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_2.setForward("ActionProcessUsersList");
     _jspx_th_sj_tab_2.setSelected(true);
+    _jspx_th_sj_tab_2.setName("processParams");
+    _jspx_th_sj_tab_2.setParamId("action");
+    _jspx_th_sj_tab_2.setParamName("action");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != 0) {
       if (_jspx_eval_sj_tab_2 != 1) {

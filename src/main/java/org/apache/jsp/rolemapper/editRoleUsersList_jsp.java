@@ -884,7 +884,7 @@ return false;
 
 /**
  * The tab for this page, forwarding to ActionRoleUsersList and marked selected. It has its own
- * pool because its attribute set, selected and forward, differs from the other tabs.
+ * pool because its attribute set, name, selected and forward, differs from the other tabs.
  */
 private boolean _jspx_meth_sj_tab_3(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_tabs_0, PageContext _jspx_page_context)
         throws Throwable {
@@ -896,6 +896,7 @@ _jspx_th_sj_tab_3.setPageContext(_jspx_page_context);
 _jspx_th_sj_tab_3.setParent((Tag) _jspx_th_sj_tabs_0);
 _jspx_th_sj_tab_3.setForward("ActionRoleUsersList");
 _jspx_th_sj_tab_3.setSelected(true);
+_jspx_th_sj_tab_3.setName("processParams");
 int _jspx_eval_sj_tab_3 = _jspx_th_sj_tab_3.doStartTag();
 if (_jspx_eval_sj_tab_3 != Tag.SKIP_BODY) {
 if (_jspx_eval_sj_tab_3 != Tag.EVAL_BODY_INCLUDE) {

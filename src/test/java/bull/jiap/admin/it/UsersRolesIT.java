@@ -71,6 +71,7 @@ public class UsersRolesIT {
 		page = c.post("ApplyProcessUsersList.do", "action", "edit", "creator", "designer", "version", "1.0",
 				"selectUsers", "operator", "selectUsers", "user", "selectedUsers", "operator");
 		assertPage(page, processUsers("designer", "operator"));
+		assertPage(c.get(link(page, "/jiapAdmin/ProcessUsersList.do?")), processUsers("designer", "operator"));
 	}
 
 	@Test
@@ -117,6 +118,7 @@ public class UsersRolesIT {
 				"selectedItems", "operator");
 		assertPage(page, "checked value=\"operator\"");
 		assertFalse(page.body, page.body.contains("checked value=\"designer\""));
+		assertPage(c.get(link(page, "/jiapAdmin/RoleUsersList.do?")), "checked value=\"operator\"");
 	}
 
 	@Test
