@@ -16,6 +16,11 @@
   String jsTail = rows + "," + totrows + "," + offset + ",'"
       + (processType == null ? "" : processType.replace("\\", "\\\\").replace("'", "\\'")) + "','"
       + (processName == null ? "" : processName.replace("\\", "\\\\").replace("'", "\\'")) + "',null";
+  java.util.HashMap startedParams = new java.util.HashMap();
+  startedParams.put("type", "startedUser");
+  startedParams.put("processName", processName);
+  startedParams.put("processType", processType);
+  pageContext.setAttribute("startedParams", startedParams);
 %>
 <html:html locale="true">
 <head>
@@ -35,7 +40,7 @@
 <body class="content">
 <sj:titleContent usingWhere="true" tomThumb="true"/>
 <sj:tabs usingWhere="true" heightTab="20">
-  <sj:tab forward="ActionListActivities" selected="true"><bean:message key="tab.instance.list"/></sj:tab>
+  <sj:tab forward="ActionListActivities" name="startedParams" selected="true"><bean:message key="tab.instance.list"/></sj:tab>
   <sj:panel>
     <sj:jonasgrid>
 <% if (rows > 0) { %>

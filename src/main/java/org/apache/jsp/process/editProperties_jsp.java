@@ -296,10 +296,12 @@ public final class editProperties_jsp extends HttpJspBase
               // the tabs are rendered.
               pageContext.setAttribute("paramsNameListIn",paramsListIn);
 
-              // This map feeds the "view instance" tab. The instance is identified under the key
-              // "id", which carries processName.
+              // This map feeds the "view instance" tab and the selected tab. The instance is
+              // identified under the key "id" for the first and "processName" for the second.
               HashMap params = new HashMap();
               params.put("id",          processName);
+              params.put("processName", processName);
+              params.put("action",      "properties");
               params.put("processType", processType);
               params.put("offset",      offset);
               params.put("type",        type);
@@ -871,8 +873,8 @@ public final class editProperties_jsp extends HttpJspBase
   }
 
   /**
-   * The third tab is the selected one, i.e. the property view shown on this page. It is given no
-   * parameter map.
+   * The third tab is the selected one, i.e. the property view shown on this page. It links to
+   * ActionProcess with "paramsName", which shows this page again.
    */
   private boolean _jspx_meth_sj_tab_2(JspTag _jspx_th_sj_tabs_0, PageContext _jspx_page_context)
           throws Throwable {
@@ -882,8 +884,9 @@ public final class editProperties_jsp extends HttpJspBase
     TabTag _jspx_th_sj_tab_2 = (TabTag) _jspx_tagPool_sj_tab_selected_forward.get(TabTag.class);
     _jspx_th_sj_tab_2.setPageContext(_jspx_page_context);
     _jspx_th_sj_tab_2.setParent((Tag) _jspx_th_sj_tabs_0);
-    _jspx_th_sj_tab_2.setForward("ActionViewInstance");
+    _jspx_th_sj_tab_2.setForward("ActionProcess");
     _jspx_th_sj_tab_2.setSelected(true);
+    _jspx_th_sj_tab_2.setName("paramsName");
     int _jspx_eval_sj_tab_2 = _jspx_th_sj_tab_2.doStartTag();
     if (_jspx_eval_sj_tab_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_tab_2 != Tag.EVAL_BODY_INCLUDE) {

@@ -1719,6 +1719,7 @@ out.write('\n');
         _scriptless4tab.setParent((Tag) tag);
         _scriptless4tab.setForward("ActionFilterAssignment");
         _scriptless4tab.setSelected(true);
+        _scriptless4tab.setName("instanceParams");
         int tmpITR_4 = _scriptless4tab.doStartTag();
         if (tmpITR_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // This follows the same include-or-buffer rule as the instance list tab.
@@ -1911,6 +1912,7 @@ out.write('\n');
         _jspx_th_tab_0.setParent((Tag) parent);
         _jspx_th_tab_0.setForward("ActionFilterAssignment");
         _jspx_th_tab_0.setSelected(true);
+        _jspx_th_tab_0.setName("activityParams");
         int _jspx_eval_tab_0 = _jspx_th_tab_0.doStartTag();
         // SKIP_BODY leaves the body out, but doEndTag still runs below.
         if (_jspx_eval_tab_0 != Tag.SKIP_BODY) {

@@ -88,8 +88,7 @@ public final class viewInstance_jsp extends HttpJspBase implements JspSourceDepe
 	 */
 	private TagHandlerPool _jspx_tagPool_bull_tab_forward_name;
 	/**
-	 * Only the current tab uses this pool. It sets forward and selected but no name, so it passes
-	 * no parameter map.
+	 * Only the current tab uses this pool. It sets forward, selected and name.
 	 */
 	private TagHandlerPool _jspx_tagPool_bull_tab_forward_selected;
 	private TagHandlerPool _jspx_tagPool_bull_panel;
@@ -584,7 +583,7 @@ public final class viewInstance_jsp extends HttpJspBase implements JspSourceDepe
 
 	/**
 	 * Tab for ActionViewInstance, marked as selected because it is the view shown by this page. It
-	 * sets no name and so receives none of the page-scope parameter maps.
+	 * links with the request map instancesParams, so it shows the same instance again.
 	 */
 	private boolean _jspx_meth_bull_tab_1(JspTag _jspx_th_bull_tabs_0, PageContext _jspx_page_context)
 			throws Throwable {
@@ -598,6 +597,7 @@ public final class viewInstance_jsp extends HttpJspBase implements JspSourceDepe
 		_jspx_th_bull_tab_1.setForward("ActionViewInstance");
 		// Only this tab is selected. The other two leave the flag unset on their pooled handlers.
 		_jspx_th_bull_tab_1.setSelected(true);
+		_jspx_th_bull_tab_1.setName("instancesParams");
 
 		int _jspx_eval_bull_tab_1 = _jspx_th_bull_tab_1.doStartTag();
 		if (_jspx_eval_bull_tab_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

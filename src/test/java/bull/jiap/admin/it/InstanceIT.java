@@ -38,6 +38,8 @@ public class InstanceIT {
 				"InstOrder_instance1"));
 		ConsoleClient.Page page = c.get("ViewInstance.do?id=InstOrder_instance1&processType=Bonita&version=1.0&type=bonitaOperatorInstances");
 		assertTrue(page.toString(), page.body.contains("InstOrder_instance1"));
+		String tab = page.body.replaceAll("(?s).*class=\"tabSelected\" href=\"/jiapAdmin/([^\"]*)\".*", "$1");
+		assertTrue(tab, c.get(tab.replace("&amp;", "&")).body.contains("InstOrder_instance1"));
 
 		page = c.get("Process.do?processName=InstOrder_instance1&processType=Bonita&action=properties&version=1.0");
 		assertTrue(page.toString(), page.body.contains("amount"));
