@@ -1151,6 +1151,8 @@ public final class listInstancesArchive_jsp
         _jspx_th_sj_tab_0.setParent((Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListArchive");
         _jspx_th_sj_tab_0.setSelected(true);
+        _jspx_th_sj_tab_0.setParamId("processType");
+        _jspx_th_sj_tab_0.setParamName("processType");
         int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
         if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {

@@ -280,10 +280,12 @@ public final class listProcessesArchive_jsp extends org.apache.jasper.runtime.Ht
               bull.jiap.admin.taglib.TabTag _jspx_th_sj_tab_0 = (bull.jiap.admin.taglib.TabTag) _jspx_tagPool_sj_tab_selected_forward.get(tabTagClass == null ? (tabTagClass = loadClass("bull.jiap.admin.taglib.TabTag")) : tabTagClass);
               _jspx_th_sj_tab_0.setPageContext((javax.servlet.jsp.PageContext)_jspx_page_context);
               _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
-              // The single tab on this page links to the ActionListArchive forward and is drawn as
-              // the selected one.
+              // The single tab on this page links to the ActionListArchive forward with the
+              // request's processType and is drawn as the selected one.
               _jspx_th_sj_tab_0.setForward("ActionListArchive");
               _jspx_th_sj_tab_0.setSelected(true);
+              _jspx_th_sj_tab_0.setParamId("processType");
+              _jspx_th_sj_tab_0.setParamName("processType");
               int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
               if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {

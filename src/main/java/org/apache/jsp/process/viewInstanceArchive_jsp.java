@@ -584,6 +584,8 @@ public final class viewInstanceArchive_jsp extends org.apache.jasper.runtime.Htt
     _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
     _jspx_th_sj_tab_0.setForward("ActionListArchive");
     _jspx_th_sj_tab_0.setSelected(true);
+    _jspx_th_sj_tab_0.setParamId("processType");
+    _jspx_th_sj_tab_0.setParamName("processType");
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_tab_0 != Tag.EVAL_BODY_INCLUDE) {

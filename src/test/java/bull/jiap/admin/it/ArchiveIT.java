@@ -17,6 +17,8 @@ public class ArchiveIT {
 		c.get("Welcome.do");
 		c.get("Process.do?processName=ArchOrder_instance1&processType=Bonita&action=terminate");
 		assertTrue(ProcessFiles.listed(c, "ListArchive.do?processType=Bonita", "processName=ArchOrder"));
+		String tab = c.get("ListArchive.do?processType=Bonita").body.replaceAll("(?s).*class=\"tabSelected\" href=\"/jiapAdmin/([^\"]*)\".*", "$1");
+		assertTrue(tab, ProcessFiles.listed(c, tab, "processName=ArchOrder"));
 		ConsoleClient.Page page = c.get("ListArchive.do?processType=Bonita&processName=ArchOrder");
 		assertTrue(page.toString(), page.body.contains("ArchOrder_instance1"));
 		String file = page.body.replaceAll("(?s).*instanceName=(ArchOrder_instance1[^&\"]*).*", "$1");
