@@ -984,6 +984,8 @@ out.write("\r\n\r\n");
     _jspx_th_bean_tab_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_tab_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_bean_tab_0.setForward("ActionSearchProcess");
+    _jspx_th_bean_tab_0.setParamId("type");
+    _jspx_th_bean_tab_0.setParamName("type");
     _jspx_th_bean_tab_0.setSelected(true);
     int _jspx_eval_bean_tab_0 = _jspx_th_bean_tab_0.doStartTag();
     if (_jspx_eval_bean_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

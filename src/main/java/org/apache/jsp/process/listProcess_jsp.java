@@ -1104,6 +1104,8 @@ public final class listProcess_jsp extends HttpJspBase implements JspSourceDepen
         _jspx_th_sj_tab_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_0.setParent( (Tag) _jspx_th_sj_tabs_0 );
         _jspx_th_sj_tab_0.setForward(  "ActionSearchProcess"  );
+        _jspx_th_sj_tab_0.setParamId(  "type"  );
+        _jspx_th_sj_tab_0.setParamName(  "type"  );
         _jspx_th_sj_tab_0.setSelected( true );
 
         // doStartTag returns 0 (SKIP_BODY) to leave the body out, 1 (EVAL_BODY_INCLUDE) to write

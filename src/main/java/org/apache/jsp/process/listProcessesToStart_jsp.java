@@ -1009,6 +1009,8 @@ public final class listProcessesToStart_jsp extends HttpJspBase
     // The tab's forward name must be defined in the Struts configuration for the tab link to
     // resolve.
     _jspx_th_sj_tab_0.setForward("ActionSearchProcess");
+    _jspx_th_sj_tab_0.setParamId("type");
+    _jspx_th_sj_tab_0.setParamName("type");
     _jspx_th_sj_tab_0.setSelected(true);
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {

@@ -3,6 +3,9 @@ package bull.jiap.admin.it;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 /**
@@ -16,12 +19,17 @@ public class OperatorProcessIT {
 		ConsoleClient designer = new ConsoleClient("designer", "designer");
 		designer.get("Welcome.do");
 		ProcessFiles.importXpdl(designer, "OperOrder");
+		ProcessFiles.importXpdl(designer, "OperInvoice");
 
 		ConsoleClient c = new ConsoleClient("operator", "operator");
 		c.get("Welcome.do");
 		assertTrue(ProcessFiles.listed(c, "ListProcess.do?type=bonitaOperatorProcesses", "OperOrder"));
-		ConsoleClient.Page page = c.get("SearchProcess.do?type=bonitaOperatorProcesses");
-		assertTrue(page.toString(), page.body.contains("OperOrder"));
+		// the list's selected tab, "Models", searches the list's processes
+		ConsoleClient.Page page = c.get("ListProcess.do?type=bonitaOperatorProcesses");
+		Matcher tab = Pattern.compile("class=\"tabSelected\" href=\"([^\"]*)\">Models<").matcher(page.body);
+		assertTrue(page.toString(), tab.find());
+		page = c.get(tab.group(1));
+		assertTrue(page.toString(), page.body.contains("OperOrder") && page.body.contains("OperInvoice"));
 		page = c.get("ViewProcess.do?processName=OperOrder&processType=Bonita&version=1.0&type=bonitaOperatorProcesses");
 		assertTrue(page.toString(), page.body.contains("OperOrder") && page.body.contains("TODEPLOY"));
 

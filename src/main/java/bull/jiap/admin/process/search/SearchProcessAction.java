@@ -78,12 +78,12 @@ public class SearchProcessAction extends CommonBaseAction
                 // Get the list of processes to start
                 listProcess = ManagerProcess.getToStartProcess();
             }
-            else if (sType.equals("bonitaOperatorProcesses"))
+            else if (sType.equals("bonitaOperatorProcesses") || sType.equals("bonitaConceptorProcesses"))
             {
                 // Get the list of Bonita operator processes
                 listProcess = ManagerProcess.getBonitaOperatorProcesses();
             }
-            else if (sType.equals("bpelOperatorProcesses"))
+            else if (sType.equals("bpelOperatorProcesses") || sType.equals("bpelConceptorProcesses"))
             {
                 // Get the list of Bpel operator processes
                 listProcess = ManagerProcess.getBpelOperatorProcesses();
