@@ -233,6 +233,9 @@ java.util.HashMap params = new java.util.HashMap();
   // accepts.
   params.put("type", (String) request.getAttribute("type"));
   pageContext.setAttribute("fileParams", params);
+  java.util.HashMap remoteParams = new java.util.HashMap(params);
+  remoteParams.put("filetype", "remote");
+  pageContext.setAttribute("remoteParams", remoteParams);
 
         
           out.write("\n\n<body class=\"content\">\n\n");
@@ -867,8 +870,8 @@ java.util.HashMap params = new java.util.HashMap();
   }
 
   /**
-   * The second tab is marked selected and forwards to the same ActionAddProcess. Unlike the first
-   * tab, it is given no fileParams map.
+   * The second tab is marked selected and forwards to the same ActionAddProcess. It is given the
+   * remoteParams map, fileParams with filetype remote, so it shows this page again.
    */
   private boolean _jspx_meth_sj_tab_1(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_equal_2, PageContext _jspx_page_context)
           throws Throwable {
@@ -879,6 +882,7 @@ java.util.HashMap params = new java.util.HashMap();
     _jspx_th_sj_tab_1.setPageContext(_jspx_page_context);
     _jspx_th_sj_tab_1.setParent((Tag) _jspx_th_logic_equal_2);
     _jspx_th_sj_tab_1.setForward("ActionAddProcess");
+    _jspx_th_sj_tab_1.setName("remoteParams");
     _jspx_th_sj_tab_1.setSelected(true);
     int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
     if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {

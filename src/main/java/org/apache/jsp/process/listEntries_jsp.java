@@ -1041,6 +1041,8 @@ private boolean _jspx_meth_sj_tab_0(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_
   _jspx_th_sj_tab_0.setPageContext(_jspx_page_context);
   _jspx_th_sj_tab_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_tabs_0);
   _jspx_th_sj_tab_0.setForward("ActionListEntries");
+  _jspx_th_sj_tab_0.setParamId("processName");
+  _jspx_th_sj_tab_0.setParamName("processName");
   _jspx_th_sj_tab_0.setSelected(true);
   int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
   if (_jspx_eval_sj_tab_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -78,7 +78,8 @@ public class ListEntriesAction extends CommonBaseAction
       processType = p_Request.getParameter("processType");
       if (processType == null)
       {
-        processType = "";
+        // Only a Bpel process has entries (ManagerProcess.getProcessEntries).
+        processType = "Bpel";
       }
     }
 
