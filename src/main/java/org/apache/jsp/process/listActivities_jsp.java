@@ -231,10 +231,14 @@ public final class listActivities_jsp extends org.apache.jasper.runtime.HttpJspB
         if(totrowsStr != null)
           totrows = Integer.parseInt(totrowsStr);
       }
-      // The filter parameters hold only "type". They are stored in page scope, so only tags on
-      // this page see them.
+      // The filter parameters hold "type", and for the activities of one instance its id and
+      // process type. They are stored in page scope, so only tags on this page see them.
       HashMap params = new HashMap();
       params.put("type", (String)request.getAttribute("type"));
+      if (request.getParameter("instanceId") != null) {
+        params.put("instanceId", request.getParameter("instanceId"));
+        params.put("processType", request.getParameter("processType"));
+      }
       pageContext.setAttribute("filterParams", params);
       out.write('\n');
       out.write('\n');
@@ -1082,6 +1086,7 @@ public final class listActivities_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_sj_tab_0.setPageContext(_jspx_page_context);
         _jspx_th_sj_tab_0.setParent((Tag) _jspx_th_sj_tabs_0);
         _jspx_th_sj_tab_0.setForward("ActionListActivities");
+        _jspx_th_sj_tab_0.setName("filterParams");
         _jspx_th_sj_tab_0.setSelected(true);
         int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
         // A SKIP_BODY start means neither the label nor the body buffering runs, and control goes

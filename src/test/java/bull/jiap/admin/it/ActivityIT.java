@@ -32,6 +32,8 @@ public class ActivityIT {
 			assertTrue(page.toString(), page.body.contains("ActOrder_instance1"));
 			assertTrue(page.toString(), page.body.contains("Enter") && page.body.contains("READY"));
 			assertTrue(page.toString(), page.body.contains("Check") && page.body.contains("INITIAL"));
+			assertTrue(page.toString(), c.get(page.body.replaceFirst("(?s).*class=\"tabSelected\" href=\"([^\"]*)\".*", "$1"))
+					.body.contains("ActOrder_instance1"));
 			page = filter(c, "READY", "ActOrder");
 			assertTrue(page.toString(), page.body.contains("Enter") && page.body.contains("READY"));
 			assertFalse(page.toString(), page.body.contains("Check") || page.body.contains("INITIAL"));
