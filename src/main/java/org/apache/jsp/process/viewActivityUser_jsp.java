@@ -194,6 +194,8 @@ public final class viewActivityUser_jsp extends HttpJspBase
   // The map is kept in page scope, so it lives only while this page renders for the current
   // request.
   pageContext.setAttribute("activityParams", params);
+  // The action's activityParams, hidden by the map above, name the activity for the selected tab.
+  pageContext.setAttribute("viewParams", request.getAttribute("activityParams"));
   
       out.write('\n');
       out.write('\n');
@@ -741,7 +743,7 @@ public final class viewActivityUser_jsp extends HttpJspBase
 
 	/**
 	 * Renders the selected tab that forwards to "ActionViewActivity". It uses a pool separate from
-	 * the first tab's because it sets selected rather than name.
+	 * the first tab's because it also sets selected.
 	 */
 	private boolean _jspx_meth_sj_tab_1(JspTag _jspx_th_sj_tabs_0,
 			PageContext pageContext) throws Throwable {
@@ -755,6 +757,7 @@ public final class viewActivityUser_jsp extends HttpJspBase
 		_jspx_th_sj_tab_1.setPageContext(pageContext);
 		_jspx_th_sj_tab_1.setParent((Tag) _jspx_th_sj_tabs_0);
 		_jspx_th_sj_tab_1.setForward("ActionViewActivity");
+		_jspx_th_sj_tab_1.setName("viewParams");
 		_jspx_th_sj_tab_1.setSelected(true);
 		int _jspx_eval_sj_tab_1 = _jspx_th_sj_tab_1.doStartTag();
 		if (_jspx_eval_sj_tab_1 != Tag.SKIP_BODY) {
