@@ -124,8 +124,9 @@ public class UserIT {
 		ConsoleClient.Page form = user.get(link(todo, "/formgenerator/ServletBonitaForm?projectName=" + instance,
 				"activityName=Request"));
 		assertTrue(form.body, form.body.contains("Activity Request of " + instance));
-		// while its form is open the activity is started: the user's activities offer to terminate or cancel it
-		ConsoleClient.Page started = user.get("ListActivities.do");
+		// while its form is open the activity is started: the user's activities (the to-do page's tab) offer to
+		// terminate or cancel it
+		ConsoleClient.Page started = user.get(link(todo, "/jiapAdmin/ListActivities.do"));
 		assertNotNull(link(started, "Activity.do?activityName=Request&processName=" + instance + "&", "action=terminate"));
 		ConsoleClient.Page info = user.get(link(started, "Activity.do?activityName=Request&processName=" + instance + "&",
 				"action=cancel"));
