@@ -78,8 +78,8 @@ public class AccesSITreeBuilder implements TreeBuilder
         // This name must stay equal to the one ListAccesSIAction passes to selectNameNode.
         String sName = "adminAccesSINode";
 
-        // The engine type travels in the link. addCustomPropertiesEdit repeats the same
-        // Bonita/Bpel rule, and the two must stay in step.
+        // The engine type travels in the link. addCustomPropertiesEdit and ListAccesSIAction
+        // repeat the same Bonita/Bpel rule, and the three must stay in step.
         String processType = "Bonita";
         if (ManagerProcess.BPEL_ENGINE_ACTIVE)
           processType = "Bpel";
