@@ -127,7 +127,7 @@ public class SetupTreeAction extends CommonBaseAction {
 						treeBuilderBase.buildTree( control, servlet, request );
 					}
 				} catch (Throwable t) {
-						t.getMessage();
+						servlet.log( "Unable to build tree with builder " + treeBuilders.get(i), t );
 				}
 				
 			}
