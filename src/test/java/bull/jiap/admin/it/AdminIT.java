@@ -79,6 +79,8 @@ public class AdminIT {
 				"jdbc:hsqldb:hsql://localhost:9001/jiap");
 		assertPage(admin.get("EditEngineDatabase.do?resourceadapter=bonitaRA"), "bonita_ra.rar",
 				"jdbc:hsqldb:hsql://localhost:9001/bonita");
+		// The adapter page's own tab, which names no adapter, shows the same adapter again.
+		assertPage(admin.get("EditEngineDatabase.do"), "bonita_ra.rar");
 	}
 
 	@Test

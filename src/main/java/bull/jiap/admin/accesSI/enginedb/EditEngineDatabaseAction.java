@@ -109,8 +109,8 @@ public class EditEngineDatabaseAction  extends BaseSecurityAction
 				}
 				else
 				{
-					// The adapter name comes from the request parameter, not from the form.
-					ObjectName roObjectName = JonasObjectName.getResourceAdapter(sResourceAdapter);
+					// The adapter name comes from the form's resource.
+					ObjectName roObjectName = JonasObjectName.getResourceAdapter(oForm.getResource());
 					ObjectName oObjectName = ObjectName.getInstance(roObjectName.toString());
 					oForm.setDSName(getStringAttribute(oObjectName, "jndiName", p_Request));
 					// The display name is the "name" key of the object name, not an MBean
