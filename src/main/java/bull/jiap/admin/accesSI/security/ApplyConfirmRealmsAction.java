@@ -46,7 +46,7 @@ public class ApplyConfirmRealmsAction extends BaseSecurityAction
             	UserManagerHome lHome = null;
             	UserManager lBean = null;
             	String realmName="";
-            	// A failure to create the UserManager is printed and not rethrown.
+            	// A failure to create the UserManager is printed, and rethrown when realms are selected.
             	try 
             	{
             		lHome = UserManagerUtil.getHome();
@@ -55,6 +55,10 @@ public class ApplyConfirmRealmsAction extends BaseSecurityAction
             	catch (Exception e)
             	{
             		System.out.println("ERROR: Problem creating UserManager :\n"+e);
+            		if (oForm.getSelectedRealmItem().size() > 0)
+            		{
+            			throw e;
+            		}
             	} 
 				for (int i=0;i<oForm.getSelectedRealmItem().size();i++)
 				{
