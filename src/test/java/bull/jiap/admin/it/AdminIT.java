@@ -137,11 +137,19 @@ public class AdminIT {
 	}
 
 	@Test
-	public void customPropertiesRefuseRowsThatAreNoNumber() throws Exception {
-		ConsoleClient.Page p = admin.post("CustomProperties.do", "action", "save", "processType", "Bpel",
-				"pagerows", "many", "logourl", "/jiapAdmin/images/never.gif");
-		assertTrue(p.body, p.body.contains("class=\"errors\""));
-		assertFalse(admin.get("CustomProperties.do?processType=Bpel").body.contains("never.gif"));
+	public void customPropertiesSaveTheDefaultRowsForRowsThatAreNoNumber() throws Exception {
+		String[] original = customisationForm(admin.get("CustomProperties.do?processType=Bpel"), "save");
+		String[] changed = original.clone();
+		assertEquals("pagerows", changed[16]);
+		changed[17] = "many";
+		changed[13] = "/jiapAdmin/images/it-rows.gif";
+		try {
+			ConsoleClient.Page p = admin.post("CustomProperties.do", changed);
+			assertPage(p, "/jiapAdmin/images/it-rows.gif");
+			assertEquals("10", p.inputValue("pagerows"));
+		} finally {
+			admin.post("CustomProperties.do", original);
+		}
 	}
 
 	@Test

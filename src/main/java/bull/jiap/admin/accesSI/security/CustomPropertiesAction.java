@@ -127,14 +127,18 @@ public class  CustomPropertiesAction extends CommonBaseAction{
       }
 
       String pageRowsStr = (String)p_Request.getAttribute("pagerows");
-      if(pageRowsStr==null) {
-        pageRowsStr = (String)p_Request.getParameter("pagerows");
-        if(pageRowsStr!=null && !pageRowsStr.equals("") && !Double.isNaN(Double.parseDouble(pageRowsStr))){
+      try{
+        if(pageRowsStr==null) {
+          pageRowsStr = (String)p_Request.getParameter("pagerows");
+          if(pageRowsStr!=null && !pageRowsStr.equals("") && !Double.isNaN(Double.parseDouble(pageRowsStr))){
+            pageRows= Integer.parseInt(pageRowsStr);
+          }
+        }
+        else if(!Double.isNaN(Double.parseDouble(pageRowsStr))){
           pageRows= Integer.parseInt(pageRowsStr);
         }
-      }
-      else if(!Double.isNaN(Double.parseDouble(pageRowsStr))){
-        pageRows= Integer.parseInt(pageRowsStr);
+      }catch(NumberFormatException e){
+        // Valeur non entière : on garde la valeur par défaut.
       }
 
       userModelStartDetail = (String)p_Request.getAttribute("usermodelstartdetail");
