@@ -45,6 +45,10 @@ public class ApplyConfirmDatasourceRealmAction extends BaseDatasourceRealmAction
             lBean = lHome.create();
         } catch (Exception ce) {
             System.out.println(new StringBuffer().append("ERROR: Problem creating UserManager :\n").append(ce).toString());
+            addGlobalError(ce, p_Request);
+            ActionErrors m_Errors = getErrors(p_Request);
+            saveErrors(p_Request, m_Errors);
+            return p_Mapping.findForward("Global Error");
         }
         // getSession(false) never creates a session; the items form read below only exists in a
         // session set up by earlier pages.
