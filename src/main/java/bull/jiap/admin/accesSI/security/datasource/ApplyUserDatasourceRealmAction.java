@@ -68,6 +68,9 @@ public class ApplyUserDatasourceRealmAction extends BaseDatasourceRealmAction {
             lBean = lHome.create();
         } catch (Exception ce) {
             System.out.println(new StringBuffer().append("ERROR in ApplyUserDatasourceRealmAction: Problem creating UserManager :\n").append(ce).toString());
+            addGlobalError(ce, p_Request);
+            saveErrors(p_Request, getErrors(p_Request));
+            return p_Mapping.findForward("Global Error");
         }
 
         try {
