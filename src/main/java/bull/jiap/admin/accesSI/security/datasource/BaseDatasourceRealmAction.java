@@ -84,6 +84,7 @@ abstract public class BaseDatasourceRealmAction extends BaseSecurityAction {
             lBean = lHome.create();
         } catch (Exception ce) {
             System.out.println(new StringBuffer().append("ERROR: Problem creating UserManager :\n").append(ce).toString());
+            throw ce;
         }
 
         if (p_UserName != null) {
@@ -148,6 +149,7 @@ abstract public class BaseDatasourceRealmAction extends BaseSecurityAction {
                 lBean = lHome.create();
             } catch (Exception ce) {
                 System.out.println(new StringBuffer().append("ERROR: Problem creating UserManager :\n").append(ce).toString());
+                throw ce;
             }
             // A role for the moment only has a name ...
             // ... and (internal) members
