@@ -42,6 +42,9 @@ public class EditDatasourceRealmRolesAction extends BaseDatasourceRealmAction {
             lBean = lHome.create();
         } catch (Exception ce) {
             System.out.println(new StringBuffer().append("ERROR: Problem creating UserManager :\n").append(ce).toString());
+            addGlobalError(ce, p_Request);
+            saveErrors(p_Request, getErrors(p_Request));
+            return p_Mapping.findForward("Global Error");
         }
 
         getForm(p_Mapping, p_Request);
