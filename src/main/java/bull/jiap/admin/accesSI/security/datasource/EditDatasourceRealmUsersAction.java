@@ -59,11 +59,13 @@ public class EditDatasourceRealmUsersAction extends BaseDatasourceRealmAction {
             Iterator it = null;
             String uid = "";
             DsUser user = null;
+            Exception createError = null;
             try {
                 lHome = UserManagerUtil.getHome();
                 lBean = lHome.create();
             } catch (Exception ce) {
                 System.out.println(new StringBuffer().append("ERROR: Problem creating UserManager :\n").append(ce).toString());
+                createError = ce;
             }
             // With no items form in the session, both lists stay empty.
             if (m_Session.getAttribute("itemsDatasourceRealmForm") != null) {
@@ -77,6 +79,9 @@ public class EditDatasourceRealmUsersAction extends BaseDatasourceRealmAction {
                     al_search.add("search");
                     // List users
                     Collection ar = null;
+                    if (createError != null) {
+                        throw createError;
+                    }
                     ar = lBean.getUsers();
 
                     it = ar.iterator();
