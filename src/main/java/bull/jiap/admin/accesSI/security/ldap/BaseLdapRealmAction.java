@@ -103,9 +103,10 @@ public abstract class BaseLdapRealmAction
             catch( Exception ce )
             {
                 System.out.println("ERROR in BaseLdapRealmAction: Problem creating UserManager :\n"+ce);
+                throw ce;
             }
-            // A failure to get the UserManager is only logged, so this call then throws and the
-            // exception reaches the caller.
+            // A failure to get the UserManager is logged and rethrown, so the original exception
+            // reaches the caller.
             LdapUser user = (LdapUser)lBean.getUser(p_UserName);
             p_UserForm.setUser( user.getName() );
             p_UserForm.setGivenName( user.getLastName() );
@@ -186,6 +187,7 @@ public abstract class BaseLdapRealmAction
             catch( Exception ce )
             {
                 System.out.println("ERROR: Problem creating UserManager :\n"+ce);
+                throw ce;
             }
             p_RoleForm.setRole( p_RoleName );
             p_RoleForm.setDescription( "not yet implemented" );
