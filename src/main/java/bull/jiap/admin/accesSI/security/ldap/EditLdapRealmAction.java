@@ -58,8 +58,8 @@ public class EditLdapRealmAction extends BaseSecurityAction {
 			try {
 				UserManagerHome lHome = null;
 				UserManager lBean = null;
-				// If the UserManager call below fails, the error is only printed, realmName keeps
-				// this initial value, and the MBean lookup still runs with it.
+				// If the UserManager call below fails, the error is printed and passed on to the
+				// "Global Error" handling below; the MBean lookup does not run.
 				String realmName = "";
 
 				try {
@@ -71,6 +71,7 @@ public class EditLdapRealmAction extends BaseSecurityAction {
 					System.out
 							.println("ERROR: Problem getting the realmName with UserManager:\n"
 									+ ce);
+					throw ce;
 				}
 
 				// get the realm configured by jiap
