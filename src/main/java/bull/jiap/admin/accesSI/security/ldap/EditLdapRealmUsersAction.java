@@ -74,6 +74,7 @@ public class EditLdapRealmUsersAction extends BaseLdapRealmAction {
 					lBean = lHome.create();
 				} catch (Exception ce) {
 					System.out.println("ERROR: Problem creating UserManager :\n" + ce);
+					throw ce;
 				}
 
 				Collection ar = null;
