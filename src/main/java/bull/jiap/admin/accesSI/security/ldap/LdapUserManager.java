@@ -63,7 +63,7 @@ public class LdapUserManager {
 	return s;
     }
 
-    protected static DirContext getDirContext(String resource)
+    protected static synchronized DirContext getDirContext(String resource)
 	throws NamingException{
 
 	DirContext dirContext = null;
@@ -71,7 +71,11 @@ public class LdapUserManager {
 	// Building the environment is also what loads userSearchFilter, baseDn, userDn, roleDn and
 	// roleNameAttribute. The search methods must therefore call this before they read those
 	// fields.
-	dirContext =  new InitialDirContext(getEnvInitialDirContext(resource));
+	Hashtable env = getEnvInitialDirContext(resource);
+	if (env == null) {
+	    throw new NamingException("Error init JNDI-Ldap parameters for " + resource);
+	}
+	dirContext =  new InitialDirContext(env);
 		
 	return dirContext;
     }
@@ -79,7 +83,7 @@ public class LdapUserManager {
     /**
      * Null MBean attributes are stored as "". If any read throws, the fields already read keep
      * their new values. The remaining fields keep their values from the previous call, or "" on
-     * the first call. The environment is still built and returned.
+     * the first call. No environment is then built, and null is returned.
      */
     private static Hashtable getEnvInitialDirContext(String resource){
 	try {
@@ -184,6 +188,7 @@ public class LdapUserManager {
 
 	} catch(Exception e ){
 	    System.out.println("Error init JNDI-Ldap parameters"+ e);
+	    return null;
 	}
 	    
 	// Hashtable rejects null values, so the earlier null-to-"" defaults are what keep these puts
@@ -200,6 +205,7 @@ public class LdapUserManager {
 	    // Any failure here is only printed. The caller then opens its own context from the same
 	    // environment, and there the failure is thrown as a NamingException.
 	    dirContext = new InitialDirContext( env );
+	    dirContext.close();
 	} catch (NamingException e) {
 	    System.err.println("cannot initialize the initialContext of naming"+e);
 	}
@@ -212,11 +218,12 @@ public class LdapUserManager {
      * @param resource J2EE domain resource
      * @return an <code>ArrayList</code> of retrieved users
      */
-    public static ArrayList getUsers(String resource) {
+    public static synchronized ArrayList getUsers(String resource) {
 	ArrayList list = new ArrayList();
+	DirContext dirContext = null;
 	try {
 	    //Opens the directory context for the resource
-	    DirContext dirContext = getDirContext(resource);
+	    dirContext = getDirContext(resource);
 
 	    // Create the search controls 
 	    SearchControls sctls = new SearchControls();
@@ -252,6 +259,7 @@ public class LdapUserManager {
 	    }
 	    // Search for objects using the filter
 	    NamingEnumeration ne = dirContext.search(lookupUserDN, filter, sctls);
+	    try {
 
 	    //Loop through the search results
 	    while (ne.hasMore()) {
@@ -264,12 +272,21 @@ public class LdapUserManager {
 		String userId = (String)attr.get();
 		list.add(userId);
 	    }
-
+	    } finally {
 	    ne.close();
+	    }
 	    
 	} catch (NamingException ne) {
 	    // On a NamingException, the users collected before the failure are still returned.
 	    System.out.println("Error Getting users in the directory :"+ne.getMessage());
+	} finally {
+	    if (dirContext != null) {
+		try {
+		    dirContext.close();
+		} catch (NamingException e) {
+		    System.out.println("Error closing the directory context :"+e.getMessage());
+		}
+	    }
 	}
 	//Returns the array list of users
 	return list;
@@ -279,14 +296,15 @@ public class LdapUserManager {
     /**
      * The search criteria are not applied; returns the same users as getUsers.
      */
-    public static ArrayList searchUsers(String resource,
+    public static synchronized ArrayList searchUsers(String resource,
 					String attribType,
 					String operation,
 					String attribValue) {
 	ArrayList list = new ArrayList();
+	DirContext dirContext = null;
 	try {
 	    //Opens the directory context for the resource
-	    DirContext dirContext = getDirContext(resource);
+	    dirContext = getDirContext(resource);
 
 	    // Create the search controls 
 	    SearchControls sctls = new SearchControls();
@@ -315,6 +333,7 @@ public class LdapUserManager {
 	    }
 	    // Search for objects using the filter
 	    NamingEnumeration ne = dirContext.search(lookupUserDN, filter, sctls);
+	    try {
 
 	    //Loop through the search results
 	    while (ne.hasMore()) {
@@ -325,11 +344,20 @@ public class LdapUserManager {
 		String userId = (String)attr.get();
 		list.add(userId);
 	    }
-
+	    } finally {
 	    ne.close();
+	    }
 	    
 	} catch (NamingException ne) {
 	    System.out.println("Error Getting users in the directory :"+ne.getMessage());
+	} finally {
+	    if (dirContext != null) {
+		try {
+		    dirContext.close();
+		} catch (NamingException e) {
+		    System.out.println("Error closing the directory context :"+e.getMessage());
+		}
+	    }
 	}
 	//Returns the array list of users
 	return list;
@@ -344,13 +372,14 @@ public class LdapUserManager {
      * @param resource J2EE domain resource
      * @return an <code>ArrayList</code> of retrieved roles
      */
-    public static ArrayList getRoles(String resource) {
+    public static synchronized ArrayList getRoles(String resource) {
 
 	ArrayList list = new ArrayList();
+	DirContext dirContext = null;
 
 	try {
 	    //Opens the directory context for the resource
-	    DirContext dirContext = getDirContext(resource);
+	    dirContext = getDirContext(resource);
 	    // Create the search controls 
 	    SearchControls sctls = new SearchControls();
 
@@ -374,6 +403,7 @@ public class LdapUserManager {
 	    }
 	    // Search for objects using the filter
 	    NamingEnumeration ne = dirContext.search(lookupRoleDN, filter, sctls);
+	    try {
 
 	    //Loop through the search results
 	    while (ne.hasMore()) {
@@ -384,11 +414,20 @@ public class LdapUserManager {
 		String roleName = (String)attr.get();
 		list.add(roleName);
 	    }
-
+	    } finally {
 	    ne.close();
+	    }
 	    
 	} catch (NamingException ne) {
 	    System.out.println("Error Getting roles in the directory :"+ne.getMessage());
+	} finally {
+	    if (dirContext != null) {
+		try {
+		    dirContext.close();
+		} catch (NamingException e) {
+		    System.out.println("Error closing the directory context :"+e.getMessage());
+		}
+	    }
 	}
 
 	// On a NamingException, this holds the roles found before the failure.
