@@ -36,6 +36,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
+import org.apache.struts.util.ResponseUtils;
 
 /**
  * Abstract class used to factor out all the common operations used in the
@@ -381,7 +382,7 @@ public abstract class CommonBaseAction extends Action {
 
 		if (p_Throwable.getMessage() != null) {
 			msg.append("<div><strong>Message : </strong>");
-			msg.append(p_Throwable.getMessage());
+			msg.append(ResponseUtils.filter(p_Throwable.getMessage()));
 			msg.append("</div>");
 		}
 
@@ -419,7 +420,7 @@ public abstract class CommonBaseAction extends Action {
 
 		if (p_Throwable.getMessage() != null) {
 			msg.append("<div><strong>");
-			msg.append(p_Throwable.getMessage());
+			msg.append(ResponseUtils.filter(p_Throwable.getMessage()));
 			msg.append("</strong></div>");
 		}
 

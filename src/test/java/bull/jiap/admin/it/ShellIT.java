@@ -101,6 +101,16 @@ public class ShellIT {
 	}
 
 	@Test
+	public void theErrorPageShowsTheMessageAsText() throws Exception {
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		String error = c.get("Process.do?processName=R%26D&processType=Bonita&version=1.0&action=deploy"
+				+ "&type=bonitaOperatorProcesses").body;
+		assertTrue(error, error.contains("Unknown process R&amp;D"));
+		assertFalse(error, error.contains("Unknown process R&D"));
+	}
+
+	@Test
 	public void refreshWithProcessErrorShowsTheErrorPage() throws Exception {
 		// the form generator saved its error in BONITA_HOME/.formerr-<time>
 		String saveTime = Long.toString(System.currentTimeMillis());
