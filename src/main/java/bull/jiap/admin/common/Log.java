@@ -108,7 +108,7 @@ public final class Log {
       aAfficher += "I:" + "XXXXXX";
     }
 
-    if ( null != p_IdInstallation ) {
+    if ( null != p_IdMachine ) {
 
       aAfficher += " M:" + p_IdMachine;
     }
