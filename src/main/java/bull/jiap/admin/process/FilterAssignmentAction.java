@@ -211,6 +211,7 @@ throws IOException,
           lBean = lHome.create();
          } catch (Exception ce) {
            System.out.println("ERROR in FilterAssignment: Problem creating UserManager :\n" + ce);
+           throw ce;
          }
          // Saving happens before the stored values are read back, so when there is no redirect the
          // page shows what was just saved.
@@ -364,6 +365,7 @@ throws IOException,
            lBean = lHome.create();
           } catch (Exception ce) {
             System.out.println("ERROR in FilterAssignment: Problem creating UserManager :\n" + ce);
+            throw ce;
           }
           // Same save-then-redirect flow as for instances, under the "Activity" filter category.
           if (action.equals("1")) {
