@@ -1698,6 +1698,7 @@ public final class ManagerProcess {
 		{
 		    BufferedReader br = new BufferedReader(new FileReader(customPropFile));
 
+		    try {
 		    while ((buf = br.readLine()) != null) {
 			if (buf.startsWith("#", 0)) continue;
 			// Each substring offset equals the length of its prefix. For example, "footer=" is 7
@@ -1717,7 +1718,9 @@ public final class ManagerProcess {
                         else if (buf.startsWith("usermodelstartdetail=")) userModelStartDetail = buf.substring(21);
                         else if (buf.startsWith("autoactivitystart=")) autoActivityStart = buf.substring(18);
 		    }
+		    } finally {
 		    br.close();
+		    }
 		}
 	} catch (IOException e) {
 	    throw new Throwable(e);
@@ -1750,6 +1753,8 @@ public final class ManagerProcess {
 	boolean pagerowsflag = false;
         boolean usermodelstartdetailflag = false;
         boolean autoactivitystartflag = false;
+	BufferedWriter bw = null;
+	BufferedReader br = null;
 
 	try {
             jonasbase = getEnvVariable("JONAS_BASE");
@@ -1760,8 +1765,8 @@ public final class ManagerProcess {
 	    // Changes go to a temporary file in the same directory and are then copied back over the
 	    // properties file. The properties file must already exist; if it does not, FileReader
 	    // throws, the error is wrapped, and no static field changes.
-	    BufferedWriter bw = new BufferedWriter(new FileWriter(tempFile));
-	    BufferedReader br = new BufferedReader(new FileReader(customPropFile));
+	    bw = new BufferedWriter(new FileWriter(tempFile));
+	    br = new BufferedReader(new FileReader(customPropFile));
 
 	    while ((buf = br.readLine()) != null) {
 		// Matching uses indexOf, so any line that contains the key text anywhere is rewritten,
@@ -1916,6 +1921,9 @@ public final class ManagerProcess {
 	    throw new Throwable(e);
 	} catch (Throwable t) {
 	    throw new Throwable(t);
+	} finally {
+	    if (br != null) try { br.close(); } catch (IOException e) { }
+	    if (bw != null) try { bw.close(); } catch (IOException e) { }
 	}
 
 	// update current values
@@ -1982,6 +1990,7 @@ public final class ManagerProcess {
 
 	BufferedReader br = new BufferedReader( new InputStreamReader( p.getInputStream() ) );
 	String line;
+	try {
 	while( (line = br.readLine()) != null ) {
 	    // Each line is split at its first '=', so a value may itself contain '='. Lines without
 	    // '=' are skipped, and a later line with the same name overwrites an earlier one.
@@ -1991,6 +2000,12 @@ public final class ManagerProcess {
 		String value = line.substring( idx + 1 );
 		envVars.setProperty( key, value );
 	    }
+	}
+	} finally {
+	    br.close();
+	    p.getOutputStream().close();
+	    p.getErrorStream().close();
+	    p.waitFor();
 	}
 	 return envVars;
     }
@@ -2130,6 +2145,7 @@ public final class ManagerProcess {
 		}
 	    }
 	    ZipFile zf = new ZipFile(adminPath);
+	    try {
 	    for (Enumeration e = zf.entries(); e.hasMoreElements(); ) {
 		ZipEntry ze = (ZipEntry) e.nextElement();
 		Date zd = new Date(ze.getTime());
@@ -2141,6 +2157,9 @@ public final class ManagerProcess {
 		} else if (ze.toString().equals("proed.war")) {
 		    data = data + "<br/>Proed: " + zd.toString();
 		}
+	    }
+	    } finally {
+	    zf.close();
 	    }
 	    versionInfo = data;
 	} catch (Throwable t) {
