@@ -86,7 +86,7 @@ public class OperatorTreeBuilder implements TreeBuilder {
 		    addBpelInstancesNodes(exploitProcessNode, oResources, request);
 		}
 	    }
-	    // This follows the BPEL block. All eight Bonita names are removed whatever the current
+	    // This follows the BPEL block. All nine Bonita names are removed whatever the current
 	    // layout, then the entries are added again under exploitProcessNode.
 	    if(ManagerProcess.BONITA_ENGINE_ACTIVE){
 		TreeControlNode bonitaProcessNodes=treeControl.findNode("bonitaProcessNodes");
@@ -100,6 +100,10 @@ public class OperatorTreeBuilder implements TreeBuilder {
 		TreeControlNode bonitaActivitiesNode=treeControl.findNode("bonitaActivitiesNode");
 		if(bonitaActivitiesNode!=null)
 		treeControl.removeNode(bonitaActivitiesNode);
+
+		TreeControlNode bonitaRolesNode=treeControl.findNode("bonitaRolesNode");
+		if(bonitaRolesNode!=null)
+		treeControl.removeNode(bonitaRolesNode);
 
 		TreeControlNode bonitaGlobalSetUpNodes=treeControl.findNode("bonitaGlobalSetUpNodes");
 		if(bonitaGlobalSetUpNodes!=null)
@@ -527,7 +531,7 @@ protected void addBonitaFilterNodes(
 	        }
 
 	/**
-	 * rebuildOperatorTree never looks up this name, nor the roles, filter, BPEL log, trace or
+	 * rebuildOperatorTree never looks up this name, nor the filter, BPEL log, trace or
 	 * archive names. A node added by one of these methods is therefore not removed before the
 	 * engine nodes are re-added.
 	 */
