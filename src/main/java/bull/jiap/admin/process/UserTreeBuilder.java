@@ -7,6 +7,7 @@ import bull.jiap.admin.taglib.TreeControl;
 import bull.jiap.admin.taglib.TreeControlNode;
 import bull.jiap.admin.user.LangLabelProcess;
 
+import java.net.URLEncoder;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -104,7 +105,7 @@ implements TreeBuilder {
 				addProcessesToDoNodes(userNode, oResources, request);
 	            addProcessesDoneNodes(userNode, oResources, request);
 				// Select the toStart node
-	            if (refreshToStart) toStartProcessNode.setSelected(true);
+	            if (refreshToStart) treeControl.selectNode("processesToStartNode");
 			}
 
 		} catch (Throwable t) {
@@ -244,8 +245,8 @@ implements TreeBuilder {
 								"icon/process.gif",
 								vlangname,
 								"/formgenerator/ServletBonitaForm?projectName=" + id +
-								"&projectLName=" + langname +
-								"&forward=" + forward +
+								"&projectLName=" + URLEncoder.encode(langname, "UTF-8") +
+								"&forward=" + URLEncoder.encode(forward, "UTF-8") +
 								"&xslt=" + stylexsl +
 								"&css=" + stylecss +
 							    "&version=" + version,
@@ -297,7 +298,7 @@ implements TreeBuilder {
 					processName = processNameWithVersion.substring(0, delim);
 					processVersion = processNameWithVersion.substring(delim + 1);
 				}
-				else processName = processNameWithVersion;
+				else { processName = processNameWithVersion; processVersion = null; }
 				// Label name of the process
 				LangLabelProcess langLabel = new LangLabelProcess();
 				String langProcessName =
@@ -439,7 +440,7 @@ implements TreeBuilder {
 				String langname = processItem.getLangName();
 				String type = processItem.getType();
 				String version = processItem.getVersion();
-				if (!processVers.containsKey(name) || processVers.containsValue(version)) {
+				if (!processVers.containsKey(name)) {
 					processVers.put(name, version);
 					// Get the done list by process name and not id
 					Collection listDoneActivities = ManagerProcess.getProcessInstancesDoneList(name);
