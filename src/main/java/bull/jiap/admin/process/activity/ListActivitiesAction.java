@@ -202,6 +202,7 @@ public class ListActivitiesAction extends CommonBaseAction {
           System.out.println(new StringBuffer().append(
               "ERROR in ListActivitiesAction: Problem creating UserManager :\n").append(ce)
               .toString());
+          throw ce;
         }
         HashMap filterMap = new HashMap();
         filterMap = lBean.getAllFilterValues(p_Request.getUserPrincipal().getName(), "Activity");
