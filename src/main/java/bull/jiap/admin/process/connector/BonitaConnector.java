@@ -1713,6 +1713,7 @@ public final class BonitaConnector {
 			// Returns null when the role has no mapper; callers must handle null as well as a
 			// RoleItem. An unknown role fails on this dereference, and the error is wrapped.
 			if (roleValue.getBnRoleMapper() == null) {
+				projectSession.remove();
 				return null;
 			}
 			mapperName = roleValue.getBnRoleMapper().getName();
@@ -1737,6 +1738,7 @@ public final class BonitaConnector {
 			BnRoleValue roleValue = projectSession.getRoleValue(roleName);
 			// Same null rule as the unversioned variant, for the given version.
 			if (roleValue.getBnRoleMapper() == null) {
+				projectSession.remove();
 				return null;
 			}
 			mapperName = roleValue.getBnRoleMapper().getName();
@@ -2405,9 +2407,10 @@ public final class BonitaConnector {
 		try {
 			ProjectSessionHome projectSessionHome = ProjectSessionUtil.getHome();
 			ProjectSession projectSession = projectSessionHome.create();
-			// Returns null when the project does not exist; init is skipped and the session is not
+			// Returns null when the project does not exist; init is skipped and the session is
 			// removed. getOperatorInstances relies on this null to tell missing projects apart.
 			if (!projectSession.existingProject(processName)) {
+				projectSession.remove();
 				return null;
 			}
 			projectSession.initProject(processName);
@@ -2432,6 +2435,7 @@ public final class BonitaConnector {
 			ProjectSessionHome projectSessionHome = ProjectSessionUtil.getHome();
 			ProjectSession projectSession = projectSessionHome.create();
 			if (!projectSession.existingProject(processName, processVersion)) {
+				projectSession.remove();
 				return null;
 			}
 			// The versioned lookup opens the model for that version, while getProcess opens the
