@@ -660,7 +660,7 @@ public final class BpelConnector {
 
     initBpelConnexion();
     // instanceName = processName_instancebpelInstanceId
-    String instanceId = instanceName.substring(instanceName.indexOf("_instance")+9);
+    String instanceId = instanceName.substring(instanceName.lastIndexOf("_instance")+9);
 
     // NumberFormatException from a non-numeric tail escapes unwrapped, since only the admin
     // exceptions below are caught.
@@ -790,7 +790,10 @@ public final class BpelConnector {
 
     initBpelConnexion();
     try {
-      if (this.getAdmin().undeployBPELProcess(processName) == -1) {}
+      if (this.getAdmin().undeployBPELProcess(processName) == -1) {
+        throw new BSOAAdminException(
+            "Undeploy failed in BpelConnector unDeployProcess :\n" + processName, (Throwable) null);
+      }
     } catch (BPELAdminException e) {
         throw new BSOAAdminException("BPELAdminException in BpelConnector unDeployProcess :\n"+e,e);
     } catch (RemoteException e) {
