@@ -26,5 +26,8 @@ public class LogTraceIT {
 		page = c.post("ListLogTrace.do", "type", "bonitaOperatorProcesses", "logortrace", "log",
 				"action", "read", "oldsearch", "", "searchtext", "NoSuchWordInTheLog");
 		assertTrue(page.toString(), page.body.contains("of 0"));
+		page = c.post("ListLogTrace.do", "type", "bonitaOperatorProcesses", "logortrace", "log",
+				"action", "read", "oldsearch", "", "searchtext", "\"LogOrder2\"");
+		assertTrue(page.toString(), page.body.contains("of 0"));
 	}
 }

@@ -60,12 +60,15 @@ public final class BonitaLogTraceConnector
     String logtraceHTML = new String();  // XML file formatted in html
     try
     {
+      synchronized (BonitaLogTraceConnector.class)
+      {
       XSL_PATH = XSL_BASE+getFilenameBase(logtracePath)+".xsl";
       initLogTraceDir(); // set transform for curr log
       logtracePath = modifyXML(logtracePath,startrec,action,keySearch,keyDetail,sortDirection,sortName,labels);
       File tempfileXML = new File(logtracePath);
       logtraceHTML = transformateurXSLT.transformeXML(tempfileXML.toString());
       tempfileXML.delete();
+      }
       return logtraceHTML;
     }
     catch (Throwable t)
@@ -127,7 +130,8 @@ private Vector reverseXML(String pathnm) throws IOException, Throwable
   public String modifyXML(String pathnm, int startrec, String action, String keySearch, String keyDetail,
                                      String sortDirection, String sortName, HashMap labels) throws IOException, Throwable
   {
-
+    synchronized (BonitaLogTraceConnector.class)
+    {
     String outPath = removePathSuffix(pathnm) + "_ot.xml";
     int PAGESIZE = ManagerProcess.pageRows;
 
@@ -167,7 +171,7 @@ private Vector reverseXML(String pathnm) throws IOException, Throwable
       bw.newLine();
       bw.write("<field start=\""+startrec+"\"" +
                      " action=\""+action+"\"" +
-                     " keySearch=\""+keySearch+"\" keyDetail=\""+keyDetail+"\" sortDirection=\""+sortDirection+"\" sortName=\""+sortName+"\""+
+                     " keySearch=\""+escapeXml(keySearch)+"\" keyDetail=\""+escapeXml(keyDetail)+"\" sortDirection=\""+sortDirection+"\" sortName=\""+sortName+"\""+
                      jadataLabels+"/>");
       bw.newLine();
       int num = 0;
@@ -266,7 +270,15 @@ private Vector reverseXML(String pathnm) throws IOException, Throwable
     }
 
     return outPath;
+    }
   } // modifyXML
+
+  private static String escapeXml(String s)
+  {
+    String t = String.valueOf(s);
+    return t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            .replace("\"", "&quot;").replace("'", "&apos;");
+  } // escapeXml
 
   /**
    Sort records by level=, thread=, or method=
@@ -323,6 +335,8 @@ private Vector reverseXML(String pathnm) throws IOException, Throwable
         if (delim2 >= 0)
           nam = nam.substring(0,delim2);
       }
+      else
+        nam = "";
       sortArray[i] = nam + "." + dat + "." + i;   // must be unique
       itemHash.put(sortArray[i],rec);
     }
