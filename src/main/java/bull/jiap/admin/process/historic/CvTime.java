@@ -7,13 +7,13 @@ public class CvTime {
     /**
     return the Date&Time in the default time zone as a String, from a long value,
     in a format of:
-    yyyy-MM-dd hh:mm:ss,SSS
+    yyyy-MM-dd HH:mm:ss,SSS
     */
     public static String cvTime(long idt) {
        String odt = null;
       SimpleDateFormat formatter;
       try {
-        formatter = new SimpleDateFormat ("yyyy-MM-dd hh:mm:ss,SSS");
+        formatter = new SimpleDateFormat ("yyyy-MM-dd HH:mm:ss,SSS");
         Date thedate = new Date(idt);
         odt = formatter.format(thedate);
       } catch (Exception e) {
@@ -24,7 +24,7 @@ public class CvTime {
 
    /**
    return the Date&Time in the default time zone as a String, from a string
-   containing a long value, in a format of:  yyyy-MM-dd hh:mm:ss,SSS
+   containing a long value, in a format of:  yyyy-MM-dd HH:mm:ss,SSS
    */
    public static String cvTime(String idt) {
       String sdt = null;
