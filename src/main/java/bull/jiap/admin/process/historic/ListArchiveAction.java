@@ -136,7 +136,7 @@ public class ListArchiveAction extends CommonBaseAction
     	// listHistCnt is read between this call and the paged call at 130.
     	listArchive = ManagerProcess.getInstancesArchive(processName, 0);//process_name, offset
         if (listArchive != null) {
-          SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+          SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
           String thisinstanceName = "";
           String thisinstanceDate = "";
           listHistCnt = ManagerProcess.nHistoricInstanceFiles;
@@ -307,11 +307,11 @@ public class ListArchiveAction extends CommonBaseAction
 				  }else{
 					  num = Long.parseLong(util);
 				  }
-	    		  s[i] = num;
+	    		  s[i] = num * 2 + 1;
 	    		  h.put(Long.toString(s[i]), array[i]);
 			  }else{
-				  s[i] = i;
-	    		  h.put(Long.toString(i), array[i]);
+				  s[i] = 2L * i;
+	    		  h.put(Long.toString(s[i]), array[i]);
 			  }
 		  }
 		  // The result is in ascending key order. Entries whose keys coincide share one map slot,
