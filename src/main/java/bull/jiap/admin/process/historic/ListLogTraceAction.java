@@ -4,6 +4,7 @@ import bull.jiap.admin.common.CommonBaseAction;
 import bull.jiap.admin.process.ManagerProcess;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Vector;
 
@@ -20,14 +21,11 @@ import org.apache.struts.util.MessageResources;
 
 /**
  * Reads a log or trace file for a process type and renders it as HTML. Struts reuses one action
- * instance for all requests, so the fields below are overwritten by each request.
+ * instance for all requests, so per-request state is kept in local variables.
  */
 public class ListLogTraceAction extends CommonBaseAction
 {
   private final static String ERR_FILENAME_INVALID = "This file name is not valid.";
-  private ListLogTraceForm processForm;
-  private String pathName = "";
-  private String message = "";
 
   public ActionForward executeAction(ActionMapping p_Mapping,
                                      ActionForm p_Form,
@@ -62,15 +60,18 @@ public class ListLogTraceAction extends CommonBaseAction
       oldsearch = "";
     }
     
-    // startrec is 1-based. A non-numeric startrec or showrecord throws NumberFormatException
-    // outside the try.
+    // startrec is 1-based. A non-numeric startrec or showrecord is ignored.
     int startrec = 1;
     startrecS = (String) p_Request.getAttribute("startrec");
     if (startrecS == null){
       startrecS = p_Request.getParameter("startrec");
 	}
 	if (startrecS != null){
-	  startrec = Integer.parseInt(startrecS);
+	  try {
+	    startrec = Integer.parseInt(startrecS);
+	  } catch (NumberFormatException e) {
+	    startrecS = null;
+	  }
 	}
 
     recordnumS = p_Request.getParameter("showrecord");
@@ -79,7 +80,11 @@ public class ListLogTraceAction extends CommonBaseAction
       recordnumS = "";
     }
     if (! recordnumS.equals("")){
-      recordnum = Integer.parseInt(recordnumS);
+      try {
+        recordnum = Integer.parseInt(recordnumS);
+      } catch (NumberFormatException e) {
+        recordnumS = "";
+      }
     }
     
     sortName = p_Request.getParameter("sortName");
@@ -92,7 +97,7 @@ public class ListLogTraceAction extends CommonBaseAction
     	sortDirection = "ascending";
     }
     
-    processForm = (ListLogTraceForm)p_Form;
+    ListLogTraceForm processForm = (ListLogTraceForm)p_Form;
     processForm.setMessage("");
 
     action = (String) p_Request.getAttribute("action");
@@ -124,7 +129,7 @@ public class ListLogTraceAction extends CommonBaseAction
 
 	  if (action.equals("read")) {
 
-		pathName = ManagerProcess.getLogTraceFile(type, logortrace);
+		String pathName = ManagerProcess.getLogTraceFile(type, logortrace);
 
 		if (pathName != null && !pathName.equals("")){
 		  
@@ -169,8 +174,12 @@ public class ListLogTraceAction extends CommonBaseAction
 			  labels.put("File", m_Resources.getMessage(p_Request.getLocale(),"label.historic.logtrace.file"));
 			  labels.put("Line", m_Resources.getMessage(p_Request.getLocale(),"label.historic.logtrace.line"));
 			}
+			int matchcount;
+			synchronized (BonitaLogTraceConnector.class)
+			{
 			listLogTrace = ManagerProcess.getLogTraceData(pathName, startrec, mpAction, mpSearchKey, mpDetailKey, sortDirection, sortName, labels);	
- 		    int matchcount = BonitaLogTraceConnector.matchRecords;
+ 		    matchcount = BonitaLogTraceConnector.matchRecords;
+			}
  		    int RecsPerPage = ManagerProcess.pageRows;
  		    p_Request.setAttribute("pagesize", Integer.toString(RecsPerPage));
  		    p_Request.setAttribute("matchcount", Integer.toString(matchcount));
@@ -189,7 +198,7 @@ public class ListLogTraceAction extends CommonBaseAction
  		  }
 		}
 	 	else {
-	      message = ERR_FILENAME_INVALID;
+	      processForm.setMessage(ERR_FILENAME_INVALID);
 		}
 	  }
 
@@ -209,8 +218,9 @@ public class ListLogTraceAction extends CommonBaseAction
 
     } catch(Throwable t) {
 
-      // Every failure is reported as an invalid file name and forwards to the current mapping
+      // Every failure is logged, reported as an invalid file name and forwards to the current mapping
       // without storing refreshUrl.
+      getServlet().log("Unable to read log/trace file", t);
       processForm.setMessage(ERR_FILENAME_INVALID);
       m_Session.setAttribute("processForm", processForm);
 			return (p_Mapping.findForward(mapping)); 
@@ -223,14 +233,14 @@ public class ListLogTraceAction extends CommonBaseAction
     p_Request.getServerPort() +
     p_Request.getRequestURI() + "?";
 
-    refreshUrl = refreshUrl + "type=" + type + "&logortrace=" + logortrace;
+    refreshUrl = refreshUrl + "type=" + URLEncoder.encode(type, "UTF-8") + "&logortrace=" + URLEncoder.encode(logortrace, "UTF-8");
     if (action != null)
     {
-      refreshUrl += "&action="+action;
+      refreshUrl += "&action="+URLEncoder.encode(action, "UTF-8");
     }
     if (searchtext != null)
     {
-      refreshUrl += "&searchtext="+searchtext;
+      refreshUrl += "&searchtext="+URLEncoder.encode(searchtext, "UTF-8");
     }
     if (recordnumS != null)
     {
