@@ -83,6 +83,7 @@ public class ListInstancesAction extends CommonBaseAction {
         lBean        = lHome.create();
       } catch(Exception ce){
         System.out.println("ERROR in ListInstancesAction: Problem creating UserManager :\n"+ce);
+        throw ce;
       };
       
       HashMap filterMap = new HashMap();
