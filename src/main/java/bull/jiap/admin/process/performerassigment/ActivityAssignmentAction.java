@@ -105,18 +105,20 @@ public class ActivityAssignmentAction extends CommonBaseAction {
           	p_Request.setAttribute("action", "state-terminated");
           }
           // These replace the names taken from the committed form. Request values win, and a
-          // missing one gives "".
+          // missing one keeps the committed value, or "".
+          String committedActivityName = activityName;
+          String committedProcessType = processType;
           activityName = (String)p_Request.getAttribute("activityName");
           if (activityName == null) {
             activityName = p_Request.getParameter("activityName");
             if (activityName == null)
-              activityName = "";
+              activityName = committedActivityName;
           }        
           processType = (String)p_Request.getAttribute("processType");
           if (processType == null) {
             processType = p_Request.getParameter("processType");
             if (processType == null)
-              processType = "";
+              processType = committedProcessType;
           }
           String roleName = ManagerProcess.getRoleName(processType, processName, activityName, version);
           String currentPerformer = ManagerProcess.getActivityPerformer(processName, activityName);
