@@ -47,13 +47,13 @@ public class DesignerProcessIT {
 	}
 
 	@Test
-	public void anXpdlUploadWithoutAFileEndsOnTheErrorPage() throws Exception {
+	public void anXpdlUploadWithoutAFileAsksForOne() throws Exception {
 		ConsoleClient c = new ConsoleClient("designer", "designer");
 		c.get("Welcome.do");
 		c.get("AddProcess.do?type=bonitaOperatorProcesses");
 		ConsoleClient.Page page = c.upload("AddProcess.do",
 				new String[] {"type", "bonitaOperatorProcesses", "action", "Import"}, "xpdl", "", NONE);
-		assertTrue(page.toString(), page.body.contains("Premature end of file"));
+		assertTrue(page.toString(), page.body.contains("Please enter a process name."));
 		assertFalse(page.toString(), page.body.contains("The process is imported."));
 	}
 
@@ -65,6 +65,14 @@ public class DesignerProcessIT {
 				"RuleEcho.xml", ProcessFiles.file("Echo.bpel", "RuleEcho"),
 				"RuleEcho.wsdl", ProcessFiles.file("Echo.wsdl", "RuleEcho"), "", NONE);
 		assertTrue(page, page.contains("Please choose a BPEL file having &#39;.bpel&#39; for extensions."));
+	}
+
+	@Test
+	public void bpelFilesAddedInOneSessionAreNotImportedByAnother() throws Exception {
+		ProcessFiles.postBpelForm("designer", "Add", "ShareEcho.bpel", ProcessFiles.file("Echo.bpel", "ShareEcho"),
+				"ShareEcho.wsdl", ProcessFiles.file("Echo.wsdl", "ShareEcho"), "", NONE);
+		String page = ProcessFiles.postBpelForm("all", "Import", "", NONE, "", NONE, "", NONE);
+		assertTrue(page, page.contains("Please choose at least a bpel file and a wsdl file for the process."));
 	}
 
 	@Test

@@ -40,8 +40,6 @@ import org.objectweb.orchestra.util.BPELConstants;
  * per-session temporary directory.
  */
 public class AddProcessAction extends CommonBaseAction {
-	private FormFile bpel = null;
-	private FormFile wsdl = null;
 
 	private static final String ERR_PROCESSNAME_ENTER = "Please enter a process name.";
 	private static final String ERR_MANDATORY_FILES_ENTER = "Please choose at least a bpel file and a wsdl file for the process.";
@@ -115,13 +113,13 @@ public class AddProcessAction extends CommonBaseAction {
 				processForm.setMessage("");
 				message = "";
 
-				// When this request uploaded no BPEL or WSDL, the files kept in the action fields
+				// When this request uploaded no BPEL or WSDL, the files kept in the session
 				// from an earlier request are put back on the form.
 				if (processForm.getBpel() == null || processForm.getBpel().getFileName().equals("")) {
-					processForm.setBpel(bpel);
+					processForm.setBpel((FormFile) m_Session.getAttribute("addProcessBpel"));
 				}
 				if (processForm.getWsdl() == null || processForm.getWsdl().getFileName().equals("")) {
-					processForm.setWsdl(wsdl);
+					processForm.setWsdl((FormFile) m_Session.getAttribute("addProcessWsdl"));
 				}
 
 		    	if (action.equals("Import")) {
@@ -158,6 +156,7 @@ public class AddProcessAction extends CommonBaseAction {
 						    } 		    				
 		    			}
 					    
+					    if (message.equals("")) {
 					    mapping = "AddProcessDone";
 					    try {
 					    	String theProject = ManagerProcess.addXpdlInputStreamAndReturnProject( xpdlFN, xpdlFS);
@@ -176,14 +175,17 @@ public class AddProcessAction extends CommonBaseAction {
 							this.saveErrors(p_Request, m_Errors);
 							return p_Mapping.findForward("Global Error");
 					    }
+					    }
 
 		    		}
 		    		if (type.equals("bpelOperatorProcesses")) {
 		    			// null means no error so far; the mandatory-file checks below run only
 		    			// while it stays null.
 		    			message = null;
-	    	            this.bpel = processForm.getBpel();
-	    	            this.wsdl = processForm.getWsdl();
+	    	            FormFile bpel = processForm.getBpel();
+	    	            FormFile wsdl = processForm.getWsdl();
+	    	            m_Session.setAttribute("addProcessBpel", bpel);
+	    	            m_Session.setAttribute("addProcessWsdl", wsdl);
 			    		FormFile 	extwsdl = processForm.getExtwsdl();
 			    	    String extwsdlFN = extwsdl.getFileName(); 
 			    	    InputStream exwsdlIS = extwsdl.getInputStream();
@@ -251,6 +253,8 @@ public class AddProcessAction extends CommonBaseAction {
 										return p_Mapping.findForward("Global Error");
 						    	    } finally {
 						    	    	processForm = reset(processForm);
+						    	    	m_Session.removeAttribute("addProcessBpel");
+						    	    	m_Session.removeAttribute("addProcessWsdl");
 						    	    	deleteTmpSessionDir(p_Request);
 						    	    	m_Session.setAttribute("processForm", processForm);
 
@@ -261,8 +265,8 @@ public class AddProcessAction extends CommonBaseAction {
 		    			
 		    		}
 		    	} else if (action.equals("Add")) {
-		            this.bpel = processForm.getBpel();
-		            this.wsdl = processForm.getWsdl();
+		            m_Session.setAttribute("addProcessBpel", processForm.getBpel());
+		            m_Session.setAttribute("addProcessWsdl", processForm.getWsdl());
 		    		FormFile 	extwsdl = processForm.getExtwsdl();
 		    	    String extwsdlFN = extwsdl.getFileName(); 
 		    	    InputStream exwsdlIS = extwsdl.getInputStream();
@@ -378,12 +382,11 @@ public class AddProcessAction extends CommonBaseAction {
 	}
 
 	/**
-	 * Also clears the action fields, so a later request cannot fall back to these uploads.
+	 * The caller also removes the session copies of the uploads, so a later request cannot fall
+	 * back to them.
 	 * Message, XPDL and remote name are kept.
 	 */
 	private AddProcessForm reset(AddProcessForm processForm) {
-		this.bpel = null;
-		this.wsdl = null;
 		processForm.setBpel(null);
 		processForm.setWsdl(null);
 		processForm.setExtwsdls(new ArrayList());
@@ -489,6 +492,14 @@ public class AddProcessAction extends CommonBaseAction {
 			// Any I/O failure, including a rejected name, reaches the caller as
 			// BSOAAdminException.
 			throw new BSOAAdminException("AddProcessAction writeExtWsdl, extwsdlFN = " + extwsdlFN + " : \n", e);
+		} finally {
+			if (fw != null) {
+				try {
+					fw.close();
+				} catch (IOException e) {
+					// already reported or closed
+				}
+			}
 		}
 	}
 
@@ -529,13 +540,16 @@ public class AddProcessAction extends CommonBaseAction {
 		try {
 			FileReader fr = new FileReader(f);
 			BufferedReader br = new BufferedReader(fr);
-			String line = br.readLine();
-			while (line != null) {
-					st = st + line;
-					line = br.readLine();
+			try {
+				String line = br.readLine();
+				while (line != null) {
+						st = st + line;
+						line = br.readLine();
+				}
+			} finally {
+				fr.close();
+				br.close();
 			}
-			fr.close();
-			br.close();
 			
 		} catch (IOException e) {
 			throw new BPELUtilException("IOException caught in Util.getStringFromFile : \n", e);
