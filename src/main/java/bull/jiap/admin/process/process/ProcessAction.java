@@ -2,6 +2,7 @@ package bull.jiap.admin.process.process;
 
 import bull.jiap.admin.common.AdminException;
 import bull.jiap.admin.common.CommonBaseAction;
+import bull.jiap.admin.common.StringUtility;
 import bull.jiap.admin.common.WebappContextSession;
 import bull.jiap.admin.process.ManagerProcess;
 import bull.jiap.admin.process.UserTreeBuilder;
@@ -202,13 +203,12 @@ public class ProcessAction extends CommonBaseAction
                 String value = null;
                 int nkeys = propForm.getnkeys();
                 // Every index below nkeys must have a key in propKey and a value in propVal under
-                // that key. A missing value throws NullPointerException at getBytes.
+                // that key. A missing value throws NullPointerException where it is decoded.
                 for (int i = 0; i < nkeys; i++)
                 {
                   key = (String)(propForm.getPropKey(Integer.toString(i)));
                   value = (String)(propForm.getPropVal(key));
-                  byte[] u = value.getBytes("ISO-8859-1");
-                  new String(u, "UTF-8");
+                  value = StringUtility.decodeUtf8(value);
                   ManagerProcess.setProjectProperty(processName, key, value);
                 }
               }
@@ -320,11 +320,23 @@ public class ProcessAction extends CommonBaseAction
                       }
                     }
                     lBean.remove();
+                    lBean = null;
                     p_Request.setAttribute("userEmail", ue);
                     mappingForward = "Global Error";
                   }
                   catch (Exception e)
                   {
+                    if (lBean != null)
+                    {
+                      try
+                      {
+                        lBean.remove();
+                      }
+                      catch (Exception re)
+                      {
+                        // The original error is reported below.
+                      }
+                    }
                     addGlobalError(e,p_Request);
 
                     ActionErrors m_Errors = getErrors( p_Request );
