@@ -295,7 +295,7 @@ public class ProcessItem
         {
             // A new SimpleDateFormat is built on each call, so no formatter instance is shared
             // between items or threads.
-            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             creationDateFormat = df.format(creationDate).toString();
         }
     }
