@@ -158,6 +158,7 @@ public class ProcessUsersAction extends CommonBaseAction {
             lBean = lHome.create();
         } catch (Exception ce) {
             System.out.println("ERROR: Problem creating UserManager :\n"+ ce);
+            throw ce;
 
         }
 
