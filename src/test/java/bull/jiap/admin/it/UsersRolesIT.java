@@ -1,5 +1,6 @@
 package bull.jiap.admin.it;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -90,6 +91,12 @@ public class UsersRolesIT {
 			page = c.post("ApplyProcessUsersList.do", "action", "search", "creator", "designer", "version", "1.0",
 					"selectedUsers", "user");
 			assertPage(page, processUsers("designer", "user"));
+			// a name with an accent stays as typed when the tab is opened again
+			c.post("ProcessUsersListAction.do", "type", "bonitaOperatorProcesses", "action", "search",
+					"processName", "LdapOrder", "processType", "Bonita", "version", "1.0",
+					"searchAttr", "cn", "searchOper", "starts", "searchName", "Zoé");
+			page = c.get("ProcessUsersList.do?action=edit&" + process("LdapOrder"));
+			assertEquals("Zoé", page.inputValue("searchName"));
 		} finally {
 			chooseRealm(admin, "jiapDatasourceRealm");
 		}

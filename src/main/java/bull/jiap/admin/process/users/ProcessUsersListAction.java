@@ -3,6 +3,7 @@ package bull.jiap.admin.process.users;
 import bull.jiap.admin.accesSI.security.JonasObjectName;
 import bull.jiap.admin.common.AdminException;
 import bull.jiap.admin.common.CommonBaseAction;
+import bull.jiap.admin.common.StringUtility;
 import bull.jiap.admin.mbean.MBeanUtils;
 import bull.jiap.admin.process.ManagerProcess;
 import bull.jiap.admin.process.process.ProcessItem;
@@ -133,7 +134,7 @@ public class ProcessUsersListAction extends CommonBaseAction {
                     realmName = lBean.getRealmName();
                 } catch (Exception ce) {
                     System.out.println("ERROR: Problem creating UserManager :\n" + ce);
-
+                    throw ce;
                 }
 
 
@@ -207,11 +208,11 @@ public class ProcessUsersListAction extends CommonBaseAction {
                     String name = processUsersListForm.getSearchName();
                     
                     // re-decode the search name as UTF-8
-                        byte[] u = name.getBytes("ISO-8859-1");
                         // The request text was decoded as ISO-8859-1. Turning it back into bytes
                         // and decoding as UTF-8 recovers UTF-8 input. Example: "é" sent as bytes
                         // C3 A9 arrives as "Ã©" and becomes "é". A null search name throws here.
-                        name  = new String(u, "UTF-8");
+                        // A name that is not Latin-1 or whose bytes are not UTF-8 is already decoded.
+                        name = StringUtility.decodeUtf8(name);
                         processUsersListForm.setSearchName(name);
                     
                     
