@@ -175,7 +175,7 @@ public class EditRoleMapperAction extends CommonBaseAction
 			
 			
 			// mapper type 5 is left untouched
-			if (btnApply.equals("delete") ) {
+			if ("delete".equals(btnApply) ) {
 				if (mapperType != 5){
 					ManagerProcess.deleteRoleMapper(  processName,  processType,  roleName, version);
 				} 
