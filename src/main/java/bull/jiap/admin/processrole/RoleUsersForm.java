@@ -58,7 +58,7 @@ public class RoleUsersForm extends ActionForm {
 
 		ActionErrors oErrors = new ActionErrors();
 
-		if (action.equals("create")) {
+		if ("create".equals(action)) {
 		}
 
 		if (oErrors.size() == 0) {
