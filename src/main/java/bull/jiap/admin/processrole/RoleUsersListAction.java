@@ -100,14 +100,15 @@ public class RoleUsersListAction extends CommonBaseAction {
                 String userName = "";
                 String langprocessName = "";
 
-                // A failure here is only printed. lBean then stays null, so lBean.getUsers() below
-                // throws and the request ends at the "Global Error" forward.
+                // A failure here is printed and rethrown, so the request ends at the "Global Error"
+                // forward with the original error.
                 try {
                     lHome = UserManagerUtil.getHome();
                     lBean = lHome.create();
                 }
                 catch (Exception ce) {
                     System.out.println("ERROR: Problem creating UserManager :\n" + ce);
+                    throw ce;
                 }
                 if (processName != null) {
                     LangLabelProcess langLabel = new LangLabelProcess();
