@@ -79,13 +79,13 @@ public final class LangLabelProcess
       // The region part after "-" is dropped: "fr-ca,en-us,de" gives ["fr", "en", "de"].
       delim2=tmp2.indexOf("-");
       if (delim2>=0) tmp2=tmp2.substring(0,delim2);
-      langList.add(tmp2.substring(0,2));
+      if (tmp2.length()>=2) langList.add(tmp2.substring(0,2));
       
       tmp=tmp.substring(delim+1);
       delim = tmp.indexOf(",");
     }
 
-    if ( tmp.length()>0 )
+    if ( tmp.length()>=2 )
       langList.add(tmp.substring(0,2));
     
     // Replaces the whole list, so codes from an earlier call are discarded.
@@ -248,9 +248,10 @@ public final class LangLabelProcess
     String tmp;
     int delim = -1;
     
+    BufferedReader br = null;
     try
     {
-      BufferedReader br 
+      br 
       = new BufferedReader(new FileReader(langFile));
 
       // Only the text of the first "<string id=...>" element is used
@@ -287,6 +288,10 @@ public final class LangLabelProcess
     catch (IOException e)
     {
       throw new Throwable(e);
+    }
+    finally
+    {
+      if (br != null) br.close();
     }
   }
   

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -252,5 +255,14 @@ public class UserIT {
 				+ "&processType=Bonita&type=bonitaUserProcesses");
 		assertFalse(error.body, error.body.contains("action=mailerr"));
 		assertEquals(200, error.status);
+	}
+
+	@Test
+	public void aBrowserThatTakesAnyLanguageGetsThePages() throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(ConsoleClient.BASE
+				+ "ListProcess.do?type=bonitaUserProcesses").openConnection();
+		c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("user:user".getBytes()));
+		c.setRequestProperty("Accept-Language", "*");
+		assertEquals(200, c.getResponseCode());
 	}
 }
