@@ -107,8 +107,8 @@ public class UserPreferencesAction extends CommonBaseAction
  
  
  /**
-  * Writes the twelve preferences one by one. A failure stops the remaining writes and is not
-  * passed to the caller, so the action still forwards as a success.
+  * Writes the twelve preferences one by one. A failure stops the remaining writes and is
+  * passed to the caller, so the action forwards to "Global Error".
   */
  public void commit (UserPreferencesForm userPreferencesForm)
    throws Throwable
@@ -152,6 +152,7 @@ public class UserPreferencesAction extends CommonBaseAction
      }
      catch (Throwable t)
      {
+         throw t;
      }
 }
  
