@@ -1711,8 +1711,7 @@ public final class engineDatabase_jsp extends org.apache.jasper.runtime.HttpJspB
   }
 
   /**
-   * Row 6 value: property password of engineDatasourceForm, written with the same tag settings as
-   * the other cells.
+   * Row 6 value: a fixed mask in place of the password property of engineDatasourceForm.
    */
   private boolean _jspx_meth_bean_write_6(javax.servlet.jsp.tagext.JspTag _jspx_th_sj_gridcol_5, PageContext _jspx_page_context)
           throws Throwable {
@@ -1724,7 +1723,7 @@ public final class engineDatabase_jsp extends org.apache.jasper.runtime.HttpJspB
     _jspx_th_bean_write_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_sj_gridcol_5);
     _jspx_th_bean_write_6.setName("engineDatasourceForm");
     _jspx_th_bean_write_6.setProperty("password");
-    int _jspx_eval_bean_write_6 = _jspx_th_bean_write_6.doStartTag();
+    out.write("********");
     if (_jspx_th_bean_write_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_6);
       return true;

@@ -74,7 +74,7 @@ public class AdminIT {
 	public void j4EngineDatabasesListAndOneDatasource() throws Exception {
 		assertPage(admin.get("ListEngineDatabases.do"), "bonitaDS", "bpelDS");
 		assertPage(admin.get("EditEngineDatabase.do?resource=bonitaDS"),
-				"jdbc:hsqldb:hsql://localhost:9001/bonita", "rdb.hsql");
+				"jdbc:hsqldb:hsql://localhost:9001/bonita", "rdb.hsql", "<td>********</td>");
 		assertPage(admin.get("EditEngineDatabase.do?resource=jiapDS&action=userdatabase"),
 				"jdbc:hsqldb:hsql://localhost:9001/jiap");
 		assertPage(admin.get("EditEngineDatabase.do?resourceadapter=bonitaRA"), "bonita_ra.rar",
