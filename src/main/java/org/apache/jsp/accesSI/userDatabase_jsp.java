@@ -1472,7 +1472,7 @@ out.write("\n<head>\n  <title>");
     _jspx_th_bean_write_6.setParent((Tag) _jspx_th_sj_gridcol_5);
     _jspx_th_bean_write_6.setName("engineDatasourceForm");
     _jspx_th_bean_write_6.setProperty("password");
-    _jspx_th_bean_write_6.doStartTag();
+    out.write("********");
     if (_jspx_th_bean_write_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_6);
       return true;

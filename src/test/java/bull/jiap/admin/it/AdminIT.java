@@ -76,7 +76,7 @@ public class AdminIT {
 		assertPage(admin.get("EditEngineDatabase.do?resource=bonitaDS"),
 				"jdbc:hsqldb:hsql://localhost:9001/bonita", "rdb.hsql", "<td>********</td>");
 		assertPage(admin.get("EditEngineDatabase.do?resource=jiapDS&action=userdatabase"),
-				"jdbc:hsqldb:hsql://localhost:9001/jiap");
+				"jdbc:hsqldb:hsql://localhost:9001/jiap", "<td>********</td>");
 		assertPage(admin.get("EditEngineDatabase.do?resourceadapter=bonitaRA"), "bonita_ra.rar",
 				"jdbc:hsqldb:hsql://localhost:9001/bonita");
 		// The adapter page's own tab, which names no adapter, shows the same adapter again.
