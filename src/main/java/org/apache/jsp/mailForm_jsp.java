@@ -82,6 +82,7 @@ public final class mailForm_jsp extends org.apache.jasper.runtime.HttpJspBase
    String footer = "";
    String buf = null;
    String customPropFile = null;
+   BufferedReader br = null;
 
    // Any failure, such as an unset JONAS_BASE or a missing file, keeps whatever header and footer
    // were read so far. An empty value means that frame is left out.
@@ -91,7 +92,7 @@ public final class mailForm_jsp extends org.apache.jasper.runtime.HttpJspBase
 		renv.getVariable("JONAS_BASE") + File.separator +
 				"conf" + File.separator +
 				"jiapadmin_custom.properties";
-    	   BufferedReader br = new BufferedReader(new FileReader(customPropFile));
+    	   br = new BufferedReader(new FileReader(customPropFile));
     	   int footerDelim = -1;
     	   int headerDelim = -1;
     	 while ((buf = br.readLine()) != null) {
@@ -115,6 +116,10 @@ public final class mailForm_jsp extends org.apache.jasper.runtime.HttpJspBase
    } catch (Exception ex) {
 		// en cas d'erreur, on garde les valeurs lues jusque-là
 		ex.printStackTrace();
+   } finally {
+		if (br != null) {
+			try { br.close(); } catch (java.io.IOException e) { }
+		}
    }
 
   // One of four frameset layouts is chosen by which of header and footer are non-empty.
@@ -128,7 +133,7 @@ public final class mailForm_jsp extends org.apache.jasper.runtime.HttpJspBase
 
    } else if (!footer.equals("") && header.equals("")) {
 
-     out.write("\r\n   <frameset rows=\"96,*,70\" framespacing=\"0\" frameborder=\"0\" border=\"0\">\r\n     <frame name=\"content\" src=\"");
+     out.write("\r\n   <frameset rows=\"*,70\" framespacing=\"0\" frameborder=\"0\" border=\"0\">\r\n     <frame name=\"content\" src=\"");
      out.print(  response.encodeURL(formgeneratorURL) );
      out.write("\" scrolling=\"auto\">\r\n     <frame name=\"bottom\" src=\"");
      out.print(  response.encodeURL(footer) );
