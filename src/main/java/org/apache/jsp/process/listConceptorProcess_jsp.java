@@ -671,9 +671,8 @@ if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 									if (_jspx_meth_logic_equal_3(_jspx_th_bean_gridRow_0, _jspx_page_context))
 									  return;
 									out.write("\r\n            ");
-									// The version cell appears only when this element's own type
-									// is "Bonita", while its column title depends on the scoped
-									// "processType" attribute. The two are separate tests.
+									// The version cell appears only when the scoped "processType"
+									// attribute is "Bonita", the same test as its column title.
 									if (_jspx_meth_logic_equal_6(_jspx_th_bean_gridRow_0, _jspx_page_context))
 									  return;
 									out.write("\r\n            ");
@@ -2077,7 +2076,7 @@ out.write("\r\n\r\n");
     int _jspx_eval_logic_equal_5 = _jspx_th_logic_equal_5.doStartTag();
     if (_jspx_eval_logic_equal_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        out.write("\r\n                  <img align=\"center\" width=\"15\" height=\"15\" src=\"../images/icon/bpel.gif\" alt=\"Bonita\" border=\"0\">&nbsp;");
+        out.write("\r\n                  <img align=\"center\" width=\"15\" height=\"15\" src=\"../images/icon/bpel.gif\" alt=\"Bpel\" border=\"0\">&nbsp;");
         if (_jspx_meth_bean_write_5(_jspx_th_logic_equal_5, _jspx_page_context))
           return true;
         out.write("\r\n                ");
@@ -2117,8 +2116,8 @@ out.write("\r\n\r\n");
   }
 
   /**
-   * Version cell, written only when the element's own type equals "Bonita". Elements of other
-   * types get no version cell at all, not an empty one.
+   * Version cell, written only when the scoped attribute "processType" equals "Bonita", the same
+   * test as the version title in _jspx_meth_logic_equal_2. Otherwise no version cell is written.
    */
   private boolean _jspx_meth_logic_equal_6(final javax.servlet.jsp.tagext.JspTag parent, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
@@ -2128,8 +2127,8 @@ out.write("\r\n\r\n");
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_6 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_property_value_name.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_6.setPageContext(_jspx_page_context);
     _jspx_th_logic_equal_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
-    _jspx_th_logic_equal_6.setName("item");
-    _jspx_th_logic_equal_6.setProperty("type");
+    _jspx_th_logic_equal_6.setName("processType");
+    _jspx_th_logic_equal_6.setProperty(null);
     _jspx_th_logic_equal_6.setValue("Bonita");
     int _jspx_eval_logic_equal_6 = _jspx_th_logic_equal_6.doStartTag();
     if (_jspx_eval_logic_equal_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
