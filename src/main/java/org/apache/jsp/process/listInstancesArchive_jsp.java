@@ -863,7 +863,7 @@ public final class listInstancesArchive_jsp
                                                                     do {
                                                                         out.write("\n" +
                                                                                 "                ");
-                                                                        out.print(langItem);
+                                                                        out.print(htmlEscape(langItem));
                                                                         out.write("\n" +
                                                                                 "              ");
                                                                         int evalDoAfterBody = _jspx_th_sj_gridcol_1.doAfterBody();
@@ -893,7 +893,7 @@ public final class listInstancesArchive_jsp
                                                                     do {
                                                                         out.write("\n" +
                                                                                 "                ");
-                                                                        out.print(instanceDate);
+                                                                        out.print(htmlEscape(instanceDate));
                                                                         out.write("\n" +
                                                                                 "              ");
                                                                         int evalDoAfterBody = _jspx_th_sj_gridcol_2.doAfterBody();
