@@ -363,10 +363,9 @@ public final class listProcess_jsp extends HttpJspBase implements JspSourceDepen
                                     do {
                                       out.write("\n          ");
                                       // offset 0 means the first page. The two backward icons are
-                                      // then drawn grey and without links. This reads the "offset"
-                                      // attribute directly rather than the local offset, which
-                                      // stays 0 when pageRows is absent.
-                                      if (Integer.parseInt(request.getAttribute("offset").toString()) == 0) {
+                                      // then drawn grey and without links. This reads the local
+                                      // offset, the same value passed to the links and display.
+                                      if (offset == 0) {
                                         out.write("\n            <img src=\"../images/icon/backallgray.gif\" alt='");
                                         if (_jspx_meth_bean_message_2(_jspx_th_sj_jgColTitle_0, _jspx_page_context))
                                           return;
