@@ -2039,7 +2039,7 @@ public final class listProcessesToStart_jsp extends HttpJspBase
     int _jspx_eval_logic_equal_4 = _jspx_th_logic_equal_4.doStartTag();
     if (_jspx_eval_logic_equal_4 != Tag.SKIP_BODY) {
       do {
-        out.write("\n                <img align=\"center\" width=\"15\" height=\"15\" src=\"../images/icon/bpel.gif\" alt=\"Bonita\" border=\"0\">&nbsp;");
+        out.write("\n                <img align=\"center\" width=\"15\" height=\"15\" src=\"../images/icon/bpel.gif\" alt=\"Bpel\" border=\"0\">&nbsp;");
         if (_jspx_meth_bean_write_5(_jspx_th_logic_equal_4, _jspx_page_context))
           return true;
         out.write("\n              ");
