@@ -704,14 +704,15 @@ public final class editProcessUsersList_jsp extends org.apache.jasper.runtime.Ht
     // checked.
     checked =  "";
     // The inner loop runs once per entry of allusers. Each process user other than the creator
-    // gets one hidden processUsers input per row. With 3 users and 2 such process users, 6 inputs
-    // are written.
+    // gets one hidden processUsers input, written on the first row only. With 3 users and 2 such
+    // process users, 2 inputs are written.
     for ( int j=0 ; j<processusers.size() ; j++ ) {
       // The row is checked if any process user equals it. There is no early exit, so a later
       // non-match never clears it.
       if ( allusers.get(i).equals(processusers.get(j)) ) { checked = "checked"; }
       // The comparison uses the raw creator attribute, not the local string. An element of another
       // type never equals it and gets a hidden input.
+      if ( i == 0 )
       if ( ! request.getAttribute("creator").equals(processusers.get(j)) ) {           
       		// These inputs are written with the current out, before the row tag starts. They land
       		// in the grid body outside any row.
