@@ -393,6 +393,11 @@ public final class editRoleUsersList_jsp extends org.apache.jasper.runtime.HttpJ
 		// is compared with every role user, so 50 users and 10 role users cost up to 500 equals
 		// calls.
 		java.util.ArrayList allusers = (java.util.ArrayList) request.getAttribute("allUsers");
+		for (int j=0; j < roleusers.size(); j++){
+			out.write("<input name=\"roleUsers\" type=\"hidden\" indexed=\"true\" value=\"");
+			out.print(escapeHtml(roleusers.get(j)));
+			out.write("\"/>");
+		}
 		for (int i=0; i < allusers.size(); i++){
 			// checked is reset for every user, so a match on one row does not carry over to the
 			// next row.
@@ -403,10 +408,6 @@ public final class editRoleUsersList_jsp extends org.apache.jasper.runtime.HttpJ
 				if (allusers.get(i).equals(roleusers.get(j))){
 					checked = "checked";
 					break;
-				} else {
-					out.write("<input name=\"roleUsers\" type=\"hidden\" indexed=\"true\" value=\"");
-					out.print(escapeHtml(roleusers.get(j)));
-					out.write("\"/>");
 				}
 			}
 			

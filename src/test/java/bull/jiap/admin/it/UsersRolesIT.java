@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -126,6 +131,25 @@ public class UsersRolesIT {
 		assertPage(page, "checked value=\"operator\"");
 		assertFalse(page.body, page.body.contains("checked value=\"designer\""));
 		assertPage(c.get(link(page, "/jiapAdmin/RoleUsersList.do?")), "checked value=\"operator\"");
+	}
+
+	@Test
+	public void everyRoleUserCanBeUntickedOnThePage() throws Exception {
+		ConsoleClient c = operatorWith("TickOrder");
+		c.get("RoleUsersList.do?action=edit&roleName=clerk&" + process("TickOrder"));
+		ConsoleClient.Page page = c.post("ApplyRoleUsersList.do", "action", "apply", "version", "1.0",
+				"selectedItems", "admin", "selectedItems", "all", "selectedItems", "designer",
+				"selectedItems", "operator", "selectedItems", "user");
+		// the page's hidden role users go back with every box but the last one ticked
+		List<String> post = new ArrayList<String>(Arrays.asList("action", "apply", "version", "1.0",
+				"selectedItems", "admin", "selectedItems", "all", "selectedItems", "designer",
+				"selectedItems", "operator"));
+		Matcher m = Pattern.compile("name=\"roleUsers\" type=\"hidden\"[^>]* value=\"([^\"]*)\"").matcher(page.body);
+		while (m.find())
+			post.addAll(Arrays.asList("roleUsers", m.group(1)));
+		page = c.post("ApplyRoleUsersList.do", post.toArray(new String[0]));
+		assertPage(page, "checked value=\"operator\"");
+		assertFalse(page.body, page.body.contains("checked value=\"user\""));
 	}
 
 	@Test
