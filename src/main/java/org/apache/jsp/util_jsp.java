@@ -134,7 +134,7 @@ static private List dependants;
           out.write("\"/>\n  <link rel=\"shortcut icon\" type=\"image/x-icon\" href=\"/jiapAdmin/images/icon/favicon.ico\" />\n</head>\n");
           out.write("\r\n\r\n");
  // A request parameter wins over a request attribute of the same name.
- processType = request.getParameter("processType");if( processType == null ){ processType = (String)request.getAttribute("processType"); } 
+ processType = request.getParameter("processType");if( processType == null ){ processType = (String)request.getAttribute("processType"); } if( processType == null ){ processType = ""; } 
           out.write("\r\n\r\n<body class=\"top\">\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n  <tr>\r\n    <td width=\"30%\" align=\"left\" valign=\"top\" class=\"top\" nowrap>\r\n        <b>");
           out.print(request.getUserPrincipal().getName() );
           out.write("</b>\r\n    </td>\r\n    <td width=\"40%\" align=\"center\" valign=\"top\" class=\"top\" nowrap>\r\n      ");
