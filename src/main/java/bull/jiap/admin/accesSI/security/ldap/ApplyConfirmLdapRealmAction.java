@@ -42,15 +42,16 @@ public class ApplyConfirmLdapRealmAction
         UserManager lBean = null;
         try
         {
-            // A failure to get the UserManager is only logged. lBean then stays null, and the
-            // first removeUser call fails inside the try below, which reports it as a global
-            // error.
+            // A failure to get the UserManager is logged and reported as a global error.
             lHome = UserManagerUtil.getHome();
             lBean = (UserManager)lHome.create();
         }
         catch( Exception ce )
         {
             System.out.println("ERROR: Problem creating UserManager :\n"+ce);
+            addGlobalError( ce, p_Request );
+            saveErrors( p_Request, getErrors( p_Request ) );
+            return p_Mapping.findForward( "Global Error" );
         }
         HttpSession m_Session = p_Request.getSession( false );
         // With a "resource" parameter this drops itemsLdapRealmForm from the session, so the
