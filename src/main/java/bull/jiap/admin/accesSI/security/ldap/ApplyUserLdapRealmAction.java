@@ -60,14 +60,16 @@ public class ApplyUserLdapRealmAction
         alRemoveRoles.retainAll( oForm.getListRolesUser() );
         try
         {
-            // A failure here is only logged. The null lBean then fails in the try below and is
-            // reported as a global error.
+            // A failure here is logged and reported as a global error.
             lHome = UserManagerUtil.getHome();
             lBean = (UserManager)lHome.create();
         }
         catch( Exception ce )
         {
             System.out.println("ERROR in ApplyUserDatasourceRealmAction: Problem creating UserManager :\n"+ce);
+            addGlobalError( ce, p_Request );
+            saveErrors( p_Request, getErrors( p_Request ) );
+            return p_Mapping.findForward( "Global Error" );
         }
         try
         {
