@@ -909,6 +909,7 @@ public abstract class CommonBaseAction extends Action {
 					String buf;
 
 					while ((buf = br.readLine()) != null) {
+						buf = ResponseUtils.filter(buf);
 						if (firstflag) {
 							contentCause.replace(0, contentCause.length(), "");
 							contentCause.append(buf + "<br/>");
