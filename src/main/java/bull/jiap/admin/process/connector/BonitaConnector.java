@@ -3192,11 +3192,11 @@ public final class BonitaConnector {
 	 * 
 	 */
 	private String getNodeName(String name) {
-		// The name must contain "_instance". The part before its first occurrence is returned, so
-		// "Order_instance7" gives "Order" and "A_instance_instance2" gives "A". Without the
-		// marker, indexOf returns -1 and substring(0, -1) throws StringIndexOutOfBoundsException.
-		// That exception reaches the caller wrapped in a Throwable.
-		int i = name.indexOf("_instance");
+		// The name must contain "_instance". The part before its last occurrence is returned, so
+		// "Order_instance7" gives "Order" and "A_instance_instance2" gives "A_instance". Without
+		// the marker, lastIndexOf returns -1 and substring(0, -1) throws
+		// StringIndexOutOfBoundsException. That exception reaches the caller wrapped in a Throwable.
+		int i = name.lastIndexOf("_instance");
 		return name.substring(0, i);
 	}
 }
