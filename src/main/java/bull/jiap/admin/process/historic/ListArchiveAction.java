@@ -95,10 +95,13 @@ public class ListArchiveAction extends CommonBaseAction
       offsetStr = (String) p_Request.getAttribute("offset");
       if (offsetStr == null)
         offsetStr = p_Request.getParameter("offset");
-      // A non-numeric offset throws NumberFormatException here, outside the try, so it leaves
-      // executeAction.
-      if (offsetStr != null)
-        offset = Integer.parseInt(offsetStr);
+      // A non-numeric offset is ignored.
+      if (offsetStr != null) {
+        try {
+          offset = Integer.parseInt(offsetStr);
+        } catch (NumberFormatException e) {
+        }
+      }
     }
     
     Vector listArchive = new Vector();
