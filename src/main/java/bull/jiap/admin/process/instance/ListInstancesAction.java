@@ -67,10 +67,13 @@ public class ListInstancesAction extends CommonBaseAction {
       offsetStr = (String)p_Request.getAttribute("offset");
       if (offsetStr == null)
         offsetStr = p_Request.getParameter("offset");
-      // A non-numeric offset throws here, before the try block, so it does not reach the "Global
-      // Error" forward.
-      if (offsetStr != null)
-        offset = Integer.parseInt(offsetStr);
+      // A non-numeric offset is ignored.
+      if (offsetStr != null) {
+        try {
+          offset = Integer.parseInt(offsetStr);
+        } catch (NumberFormatException e) {
+        }
+      }
 	  }
 	  Vector listProcess = new Vector();
 	  
