@@ -88,9 +88,7 @@ public class ListProcessAction extends CommonBaseAction
     int listProcessCnt = 0;
     int end        = 0;
 
-    // The offset is read only when paging is enabled. It is parsed outside the try block, so a
-    // non-numeric offset throws NumberFormatException out of this method instead of going to
-    // "Global Error".
+    // The offset is read only when paging is enabled. A non-numeric offset is ignored.
     if( rows > 0)
     {
       offsetStr = (String)(p_Request.getAttribute("offset"));
@@ -100,7 +98,13 @@ public class ListProcessAction extends CommonBaseAction
       }
       if ( offsetStr != null)
       {
-        offset = Integer.parseInt(offsetStr);
+        try
+        {
+          offset = Integer.parseInt(offsetStr);
+        }
+        catch (NumberFormatException e)
+        {
+        }
       }
     }
     
