@@ -2341,7 +2341,7 @@ public final class listProcess_jsp extends HttpJspBase implements JspSourceDepen
         int _jspx_eval_logic_equal_5 = _jspx_th_logic_equal_5.doStartTag();
         if (_jspx_eval_logic_equal_5 != Tag.SKIP_BODY) {
             do {
-                out.write("\n                  <img align=\"center\" width=\"15\" height=\"15\" src=\"../images/icon/bpel.gif\" alt=\"Bonita\" border=\"0\">&nbsp;");
+                out.write("\n                  <img align=\"center\" width=\"15\" height=\"15\" src=\"../images/icon/bpel.gif\" alt=\"Bpel\" border=\"0\">&nbsp;");
                 if (_jspx_meth_bean_write_5(_jspx_th_logic_equal_5, _jspx_page_context))
                     return true;
                 out.write("\n                ");
