@@ -2380,8 +2380,8 @@ public final class listProcess_jsp extends HttpJspBase implements JspSourceDepen
     }
 
     /**
-     * Version column: the column is emitted only when item.type is "Bonita". Rows of other types
-     * get no cell at all here, so their row has one column fewer than Bonita rows.
+     * Version column: the column is emitted only when the scoped attribute "processType" is
+     * "Bonita", the same test as the version title in _jspx_meth_logic_equal_2.
      */
     private boolean _jspx_meth_logic_equal_6(JspTag _jspx_th_sj_gridrow_1, PageContext _jspx_page_context)
             throws Throwable {
@@ -2390,8 +2390,8 @@ public final class listProcess_jsp extends HttpJspBase implements JspSourceDepen
         EqualTag _jspx_th_logic_equal_6 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
         _jspx_th_logic_equal_6.setPageContext(_jspx_page_context);
         _jspx_th_logic_equal_6.setParent((Tag) _jspx_th_sj_gridrow_1);
-        _jspx_th_logic_equal_6.setName("item");
-        _jspx_th_logic_equal_6.setProperty("type");
+        _jspx_th_logic_equal_6.setName("processType");
+        _jspx_th_logic_equal_6.setProperty(null);
         _jspx_th_logic_equal_6.setValue("Bonita");
         int _jspx_eval_logic_equal_6 = _jspx_th_logic_equal_6.doStartTag();
         if (_jspx_eval_logic_equal_6 != Tag.SKIP_BODY) {
