@@ -367,11 +367,9 @@ if (_jspx_eval_html_html_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 						  }
 						  do {
 						    out.write("\r\n          ");
- // This test does not use the offset local. It re-reads the request attribute through toString, so
- // the attribute must be present here even when pageRows was absent above, and any type whose text
- // is a decimal int is accepted. Offset 0 shows the two grey back icons without links; any other
- // value shows the live back links.
- if(Integer.parseInt(request.getAttribute("offset").toString())== 0){
+ // This test reads the offset local, the same value passed to the links and display. Offset 0
+ // shows the two grey back icons without links; any other value shows the live back links.
+ if(offset == 0){
   		
 						    out.write("\r\n            <img src=\"../images/icon/backallgray.gif\" alt='");
 						    if (_jspx_meth_bean_message_2(_jspx_th_bean_JonasGridColTitle_0, _jspx_page_context))
