@@ -383,13 +383,10 @@ public final class listProcessesToStart_jsp extends HttpJspBase
                                     }
                                     do {
                                       out.write("\n          ");
-                                      // Reads offset directly from the request, not from the
-                                      // parsed local. The attribute must be present here: a
-                                      // missing one throws NullPointerException and a non-numeric
-                                      // one throws NumberFormatException. On the first page
-                                      // (offset 0) the backward icons are drawn grey, with no
-                                      // links.
-                                      if (Integer.parseInt(request.getAttribute("offset").toString()) == 0) {
+                                      // Reads the parsed local offset, the same value passed to
+                                      // the links. On the first page (offset 0) the backward icons
+                                      // are drawn grey, with no links.
+                                      if (offset == 0) {
                                         out.write("\n            <img src=\"../images/icon/backallgray.gif\" alt='");
                                         // The grey icons use the same alt texts as the active
                                         // ones: message.navigate.first and
