@@ -109,9 +109,9 @@ public final class listProcessesArchive_jsp extends org.apache.jasper.runtime.Ht
     }
 
     /**
-     * Renders one request. Required request attributes are listArchive (a Vector), and offset, end
-     * and listHistCnt whenever pageRows is present and not "0". pageRows, processType and version
-     * are optional, but pageRows drives both the paging values and the pager column.
+     * Renders one request. Required request attributes are listArchive (a Vector), and end and
+     * listHistCnt whenever pageRows is present and not "0". pageRows, offset, processType and
+     * version are optional, but pageRows drives both the paging values and the pager column.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
           throws java.io.IOException, ServletException {
@@ -460,14 +460,11 @@ public final class listProcessesArchive_jsp extends org.apache.jasper.runtime.Ht
                                     }
                                     do {
                                       out.write("\n         ");
-                                      // This reads the offset attribute again instead of using the
-                                      // local offset. It requires that attribute to be present
-                                      // whenever the pager column renders, because a missing
-                                      // attribute makes toString throw NullPointerException and
-                                      // the page fails. At offset 0 the first and back-one icons
-                                      // are drawn greyed and without links, since there is nothing
-                                      // before the first record.
-                                      if( Integer.parseInt(request.getAttribute("offset").toString()) == 0) {
+                                      // This reads the local offset, the same value passed to the
+                                      // links. At offset 0 the first and back-one icons are drawn
+                                      // greyed and without links, since there is nothing before
+                                      // the first record.
+                                      if( offset == 0) {
                                         out.write("\n            <img src=\"../images/icon/wbackallgray.gif\" alt='");
                                         //  bean:message
                                         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.struts.taglib.bean.MessageTag")) : messageTagClass);
