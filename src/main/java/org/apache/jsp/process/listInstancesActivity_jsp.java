@@ -395,11 +395,11 @@ public final class listInstancesActivity_jsp extends HttpJspBase
                                           }
                                           do {
                                             out.write("\r\n          ");
-                                            // This reads the offset request attribute directly,
-                                            // not the local offset parsed above. Offset 0 means
-                                            // the first page is shown, so the backward arrows are
-                                            // drawn grey and carry no link.
-                                            if (Integer.parseInt(request.getAttribute("offset").toString()) == 0) {
+                                            // This reads the local offset parsed above, the same
+                                            // value passed to the links. Offset 0 means the first
+                                            // page is shown, so the backward arrows are drawn grey
+                                            // and carry no link.
+                                            if (offset == 0) {
                                               out.write("\r\n            <img src=\"../images/icon/backallgray.gif\" alt='");
                                               if (_jspx_meth_bean_message_2(_jspx_th_admin_jonasGrid_col_title_0, _jspx_page_context))
                                                 return;
