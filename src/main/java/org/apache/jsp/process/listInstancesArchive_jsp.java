@@ -582,7 +582,7 @@ public final class listInstancesArchive_jsp
                                                                                 do {
                                                                                     out.write("\n" +
                                                                                             "           ");
-                                                                                    if (Integer.parseInt(request.getAttribute("offset").toString()) == 0) {
+                                                                                    if (offset == 0) {
                                                                                         out.write("\n" +
                                                                                                 "             <img src=\"../images/icon/wbackallgray.gif\" alt='");
                                                                                         if (_jspx_meth_bean_message_4(_jspx_th_sj_jgColTitle_2, _jspx_page_context))
