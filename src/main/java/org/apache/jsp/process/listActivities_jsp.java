@@ -437,10 +437,9 @@ public final class listActivities_jsp extends org.apache.jasper.runtime.HttpJspB
                                     {
                                       out.write("\n          ");
                                       // The back arrows are plain grey images with no links when
-                                      // the list starts at the first row. This reads the request
-                                      // attribute directly, not the `offset` local, which stays 0
-                                      // unless "pageRows" is set.
-                                      if(Integer.parseInt(request.getAttribute("offset").toString()) == 0)
+                                      // the list starts at the first row. This reads the `offset`
+                                      // local, the same value passed to the links.
+                                      if(offset == 0)
                                       {
                                         out.write("\n            <img src=\"../images/icon/backallgray.gif\" alt='");
                                         if(_jspx_meth_bean_message_3(jonasgridcoltitletag, jspxPageContext))
