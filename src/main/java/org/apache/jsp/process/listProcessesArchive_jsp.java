@@ -839,7 +839,7 @@ public final class listProcessesArchive_jsp extends org.apache.jasper.runtime.Ht
                                   }
                                   do {
                                     out.write("\n              ");
-                                    out.print(langItem);
+                                    out.print(org.apache.struts.util.ResponseUtils.filter(langItem));
                                     out.write("\n            ");
                                     int evalDoAfterBody = _jspx_th_sj_gridcol_0.doAfterBody();
                                     if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
