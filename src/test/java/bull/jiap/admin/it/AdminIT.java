@@ -245,6 +245,11 @@ public class AdminIT {
 						"searchAttr", "sn", "searchOper", "starts", "searchName", "Chan");
 				assertPage(p, "EditUserLdapRealm.do?user=itldap");
 				assertPage(admin.get("EditRoleLdapRealm.do?role=JIAPDESIGNER"), "itldap");
+				// a name with an accent stays as typed when the list is shown again
+				p = admin.post("ManageLdapRealmUsers.do", "type", "user", "action", "search",
+						"searchAttr", "sn", "searchOper", "starts", "searchName", "Zoé");
+				assertEquals("Zoé", p.inputValue("searchName"));
+				assertEquals("Zoé", admin.get("EditLdapRealmUsers.do").inputValue("searchName"));
 			} finally {
 				confirm = admin.post("ManageLdapRealmUsers.do", "type", "user", "action", "remove", "selectedItems", "itldap");
 				admin.get("ApplyConfirmLdapRealm.do");

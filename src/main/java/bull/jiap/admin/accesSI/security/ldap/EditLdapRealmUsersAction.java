@@ -1,5 +1,7 @@
 package bull.jiap.admin.accesSI.security.ldap;
 
+import bull.jiap.admin.common.StringUtility;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,11 +61,11 @@ public class EditLdapRealmUsersAction extends BaseLdapRealmAction {
 			String name = itemsLdapRealmForm.getSearchName();	
 			
 			// re-decode the search name as UTF-8
-			byte[] u = name.getBytes("ISO-8859-1");
 			// Each char maps back to one byte, so UTF-8 bytes that were read as ISO-8859-1 are
-			// recovered: "Ã©" (0xC3 0xA9) becomes "é". A null search name throws here and ends in
+			// recovered: "Ã©" (0xC3 0xA9) becomes "é". A name that is not Latin-1 or whose bytes
+			// are not UTF-8 is already decoded. A null search name throws here and ends in
 			// "Global Error".
-			name = new String(u, "UTF-8");
+			name = StringUtility.decodeUtf8(name);
 			itemsLdapRealmForm.setSearchName(name);
 
 			if ("search".equals(itemsLdapRealmForm.getAction())) {
