@@ -151,9 +151,9 @@ public class RefreshAction extends CommonBaseAction {
 					instanceNameOnly = processName;
 				}
 					
-				if ( instanceNameOnly.indexOf("_instance") >= 0 )
+				if ( instanceNameOnly.lastIndexOf("_instance") >= 0 )
 				{	
-				    processName = instanceNameOnly.substring( 0, instanceNameOnly.indexOf("_instance") );
+				    processName = instanceNameOnly.substring( 0, instanceNameOnly.lastIndexOf("_instance") );
 				}
 				
 			    LangLabelProcess langLabel = new LangLabelProcess();
