@@ -301,7 +301,7 @@ public class ListArchiveAction extends CommonBaseAction
 		  int i = 0;
 		  for (i = 0; i < array.length; i++){
 			//instance names are stored in different formats
-			  delim = array[i].indexOf("_instance");
+			  delim = array[i].lastIndexOf("_instance");
 			  if (delim >= 0){
 				  util = array[i].substring(delim + 9);
 				  delim = util.indexOf(".xml");
