@@ -153,7 +153,7 @@ public final class LangLabelProcess
     
     // For "p_instance3", prj becomes "p" and ending becomes "3". The lookup uses the base
     // project's files, and the suffix is appended again only for type "instance".
-    delim = prj.indexOf(instanceWord);
+    delim = prj.lastIndexOf(instanceWord);
     if (delim >= 0)
     {
       instanceName = prj;
