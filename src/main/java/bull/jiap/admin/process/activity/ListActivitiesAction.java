@@ -62,14 +62,16 @@ public class ListActivitiesAction extends CommonBaseAction {
     end = 0;
     if (rows > 0) {
       // An offset set as an attribute by a forwarding action wins over the query parameter. A
-      // non-numeric value throws here, before the try, so it does not reach the "Global Error"
-      // forward.
+      // non-numeric value is ignored.
       offsetStr = (String) p_Request.getAttribute("offset");
       if (offsetStr == null) {
         offsetStr = p_Request.getParameter("offset");
       }
       if (offsetStr != null) {
-        offset = Integer.parseInt(offsetStr);
+        try {
+          offset = Integer.parseInt(offsetStr);
+        } catch (NumberFormatException e) {
+        }
       }
     }
 
