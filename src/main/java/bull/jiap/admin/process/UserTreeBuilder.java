@@ -109,8 +109,8 @@ implements TreeBuilder {
 			}
 
 		} catch (Throwable t) {
-			// A failure stops the rebuild and is not reported further.
-			t.getMessage();
+			// A failure stops the rebuild and is printed.
+			t.printStackTrace(System.out);
 		}
 	}
 
