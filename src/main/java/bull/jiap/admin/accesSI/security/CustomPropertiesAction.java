@@ -37,12 +37,12 @@ public class  CustomPropertiesAction extends CommonBaseAction{
     try{
       // Lire le type de processus.
       String processType = (String)p_Request.getAttribute("processType");
-      if(processType==null) processType = (String)p_Request.getParameter("processType");
+      if(processType==null) processType = p_Request.getParameter("processType");
       
       // Tester si l'on traite la visualisation ou la mise à jour.
       String action = (String)p_Request.getAttribute("action");
       if(action==null){
-        action = (String)p_Request.getParameter("action");
+        action = p_Request.getParameter("action");
         if(action==null){
           action = "edit";
         }
@@ -64,7 +64,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
      
       headerUrl = (String)p_Request.getAttribute("headerurl");
       if(headerUrl==null) {
-        headerUrl = (String)p_Request.getParameter("headerurl");
+        headerUrl = p_Request.getParameter("headerurl");
         if(headerUrl==null){
           headerUrl="";
         }
@@ -72,7 +72,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
               
       footerUrl = (String)p_Request.getAttribute("footerurl");
       if(footerUrl==null) {
-        footerUrl = (String)p_Request.getParameter("footerurl");
+        footerUrl = p_Request.getParameter("footerurl");
         if(footerUrl==null){
           footerUrl="";
         }
@@ -80,7 +80,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
 
       styleCss = (String)p_Request.getAttribute("stylecss");
       if(styleCss==null) {
-        styleCss = (String)p_Request.getParameter("stylecss");
+        styleCss = p_Request.getParameter("stylecss");
         if(styleCss==null){
           styleCss="";
         }
@@ -88,7 +88,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
 
       styleXsl = (String)p_Request.getAttribute("stylexsl");
       if(styleXsl==null) {
-        styleXsl = (String)p_Request.getParameter("stylexsl");
+        styleXsl = p_Request.getParameter("stylexsl");
         if(styleXsl==null){
           styleXsl="";
         }
@@ -96,7 +96,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
 
       logoUrl = (String)p_Request.getAttribute("logourl");
       if(logoUrl==null) {
-        logoUrl = (String)p_Request.getParameter("logourl");
+        logoUrl = p_Request.getParameter("logourl");
         if(logoUrl==null){
           logoUrl="";
         }
@@ -104,7 +104,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
 
       processtypeIntree = (String)p_Request.getAttribute("processtype_intree");
       if(processtypeIntree==null) {
-        processtypeIntree = (String)p_Request.getParameter("processtype_intree");
+        processtypeIntree = p_Request.getParameter("processtype_intree");
         if(processtypeIntree==null){
           processtypeIntree="";
         }
@@ -112,7 +112,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
 
       infoPageUrl = (String)p_Request.getAttribute("infopageurl");
       if(infoPageUrl==null) {
-        infoPageUrl = (String)p_Request.getParameter("infopageurl");
+        infoPageUrl = p_Request.getParameter("infopageurl");
         if(infoPageUrl==null){
           infoPageUrl="";
         }
@@ -120,7 +120,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
 
       addUtilityBar = (String)p_Request.getAttribute("addutilitybar");
       if(addUtilityBar==null) {
-        addUtilityBar = (String)p_Request.getParameter("addutilitybar");
+        addUtilityBar = p_Request.getParameter("addutilitybar");
         if(addUtilityBar==null){
           addUtilityBar="";
         }
@@ -129,7 +129,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
       String pageRowsStr = (String)p_Request.getAttribute("pagerows");
       try{
         if(pageRowsStr==null) {
-          pageRowsStr = (String)p_Request.getParameter("pagerows");
+          pageRowsStr = p_Request.getParameter("pagerows");
           if(pageRowsStr!=null && !pageRowsStr.equals("") && !Double.isNaN(Double.parseDouble(pageRowsStr))){
             pageRows= Integer.parseInt(pageRowsStr);
           }
@@ -143,7 +143,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
 
       userModelStartDetail = (String)p_Request.getAttribute("usermodelstartdetail");
       if(userModelStartDetail==null) {
-        userModelStartDetail = (String)p_Request.getParameter("usermodelstartdetail");
+        userModelStartDetail = p_Request.getParameter("usermodelstartdetail");
         if(userModelStartDetail==null){
           userModelStartDetail="";
         }
@@ -151,7 +151,7 @@ public class  CustomPropertiesAction extends CommonBaseAction{
 
       autoActivityStart = (String)p_Request.getAttribute("autoactivitystart");
       if(autoActivityStart==null) {
-        autoActivityStart = (String)p_Request.getParameter("autoactivitystart");
+        autoActivityStart = p_Request.getParameter("autoactivitystart");
         if(autoActivityStart==null){
           autoActivityStart="";
         }

@@ -44,7 +44,7 @@ public class ApplyConfirmLdapRealmAction
         {
             // A failure to get the UserManager is logged and reported as a global error.
             lHome = UserManagerUtil.getHome();
-            lBean = (UserManager)lHome.create();
+            lBean = lHome.create();
         }
         catch( Exception ce )
         {

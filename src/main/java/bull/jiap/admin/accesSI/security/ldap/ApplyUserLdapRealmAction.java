@@ -62,7 +62,7 @@ public class ApplyUserLdapRealmAction
         {
             // A failure here is logged and reported as a global error.
             lHome = UserManagerUtil.getHome();
-            lBean = (UserManager)lHome.create();
+            lBean = lHome.create();
         }
         catch( Exception ce )
         {

@@ -98,7 +98,7 @@ public abstract class BaseLdapRealmAction
             try
             {
                 lHome = UserManagerUtil.getHome();
-                lBean = (UserManager)lHome.create();
+                lBean = lHome.create();
             }
             catch( Exception ce )
             {
@@ -182,7 +182,7 @@ public abstract class BaseLdapRealmAction
             try
             {
                 lHome = UserManagerUtil.getHome();
-                lBean = (UserManager)lHome.create();
+                lBean = lHome.create();
             }
             catch( Exception ce )
             {
@@ -210,8 +210,8 @@ public abstract class BaseLdapRealmAction
         if ( p_GroupName != null )
         {
             ObjectName oObjectName = JonasObjectName.group( p_RealmForm.getResource(), p_GroupName );
-            p_GroupForm.setGroup( (String)getStringAttribute( oObjectName, "Name", p_Request ) );
-            p_GroupForm.setDescription( (String)getStringAttribute( oObjectName, "Description", p_Request) );
+            p_GroupForm.setGroup( getStringAttribute( oObjectName, "Name", p_Request ) );
+            p_GroupForm.setDescription( getStringAttribute( oObjectName, "Description", p_Request) );
             // ArrayRoles is copied into an ArrayList because Arrays.asList returns a fixed-size
             // list.
             p_GroupForm.setListRolesGroup( new ArrayList( Arrays.asList( (String[])getMBeanServer( p_Request ).getAttribute( oObjectName, "ArrayRoles" ) ) ) );
