@@ -133,7 +133,7 @@ public final class ManagerProcess {
 		type.equals("getActivities") ||
 		type.equals("getModels")) {
 
-		listCollection = (Collection) bonitaConnector.getListAsPK(type, processName, activityName, filterMap);
+		listCollection = bonitaConnector.getListAsPK(type, processName, activityName, filterMap);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -313,10 +313,10 @@ public final class ManagerProcess {
 	    // processType is matched exactly against "Bonita" and "Bpel". Any other value returns
 	    // null, and a null type throws NullPointerException, which is wrapped.
 	    if (processType.equals("Bonita")) {
-		activityItem = (ActivityItem) bonitaConnector.getActivity(activityName, processName);
+		activityItem = bonitaConnector.getActivity(activityName, processName);
 	    }
 	    if (processType.equals("Bpel")) {
-		activityItem = (ActivityItem) bpelConnector.getActivity(activityName, processName);
+		activityItem = bpelConnector.getActivity(activityName, processName);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -329,7 +329,7 @@ public final class ManagerProcess {
 	ActivityItem activityItem = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		activityItem = (ActivityItem) bonitaConnector.getActivityAssigment(activityName, processName);
+		activityItem = bonitaConnector.getActivityAssigment(activityName, processName);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -885,10 +885,10 @@ public final class ManagerProcess {
 	ProcessItem processItem = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		processItem = (ProcessItem) bonitaConnector.getProcess(id);
+		processItem = bonitaConnector.getProcess(id);
 	    }
 	    if (processType.equals("Bpel")) {
-		processItem = (ProcessItem) bpelConnector.getProcess(id);
+		processItem = bpelConnector.getProcess(id);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -901,11 +901,11 @@ public final class ManagerProcess {
 	ProcessItem processItem = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		processItem = (ProcessItem) bonitaConnector.getProcessWithVersion(id, version);
+		processItem = bonitaConnector.getProcessWithVersion(id, version);
 	    }
 	    if (processType.equals("Bpel")) {
 		// The version is not passed on for Bpel.
-		processItem = (ProcessItem) bpelConnector.getProcess(id);
+		processItem = bpelConnector.getProcess(id);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -918,10 +918,10 @@ public final class ManagerProcess {
 	ProcessItem processItem = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		processItem = (ProcessItem) bonitaConnector.getProcess(id);
+		processItem = bonitaConnector.getProcess(id);
 	    }
 	    if (processType.equals("Bpel")) {
-		processItem = (ProcessItem) bpelConnector.getInstance(id);
+		processItem = bpelConnector.getInstance(id);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -934,7 +934,7 @@ public final class ManagerProcess {
 	ProcessItem processItem = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		processItem = (ProcessItem) bonitaConnector.getProcessWithVersion(id, processVersion);
+		processItem = bonitaConnector.getProcessWithVersion(id, processVersion);
 	    }
 	    if (processType.equals("Bpel")) {
 	    }
@@ -949,7 +949,7 @@ public final class ManagerProcess {
 	Collection co = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		co = (Collection) bonitaConnector.getProcessRole(id);
+		co = bonitaConnector.getProcessRole(id);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -962,7 +962,7 @@ public final class ManagerProcess {
 	Collection co = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		co = (Collection) bonitaConnector.getProcessRole(id, version);
+		co = bonitaConnector.getProcessRole(id, version);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -975,7 +975,7 @@ public final class ManagerProcess {
 	Collection co = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		co = (Collection) bonitaConnector.getProcessUsers(id);
+		co = bonitaConnector.getProcessUsers(id);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -988,7 +988,7 @@ public final class ManagerProcess {
 	Collection co = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		co = (Collection) bonitaConnector.getProcessUsers(id, processVersion);
+		co = bonitaConnector.getProcessUsers(id, processVersion);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -1067,7 +1067,7 @@ public final class ManagerProcess {
 	Collection co = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		co = (Collection) bonitaConnector.getRoleUsers(id, roleName);
+		co = bonitaConnector.getRoleUsers(id, roleName);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -1080,7 +1080,7 @@ public final class ManagerProcess {
 	Collection co = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		co = (Collection) bonitaConnector.getRoleUsers(id, roleName, version);
+		co = bonitaConnector.getRoleUsers(id, roleName, version);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -1129,7 +1129,7 @@ public final class ManagerProcess {
 	RoleItem roleItem = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		roleItem = (RoleItem) bonitaConnector.getRoleMapper(id, roleName);
+		roleItem = bonitaConnector.getRoleMapper(id, roleName);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -1142,7 +1142,7 @@ public final class ManagerProcess {
 	RoleItem roleItem = null;
 	try {
 	    if (processType.equals("Bonita")) {
-		roleItem = (RoleItem) bonitaConnector.getRoleMapper(id, roleName, versionName);
+		roleItem = bonitaConnector.getRoleMapper(id, roleName, versionName);
 	    }
 	} catch (Throwable t) {
 	    throw new Throwable(t);
@@ -1228,7 +1228,7 @@ public final class ManagerProcess {
 	Vector propertyList = new Vector();
 	try {
 	    if (processType.equals("Bonita")) {
-		propertyList = (Vector) bonitaConnector.getProcessProperties(processName);
+		propertyList = bonitaConnector.getProcessProperties(processName);
 	    }
 	} catch (Throwable t) { throw new Throwable(t); }
 
@@ -1239,7 +1239,7 @@ public final class ManagerProcess {
 	Vector processesArchive = new Vector();
 	try {
 	    if (processType.equals("Bonita")) {
-		processesArchive = (Vector) bonitaConnector.getProcessesArchive(start);
+		processesArchive = bonitaConnector.getProcessesArchive(start);
 	    }
 	    else if (processType.equals("Bpel")) {
 		//Not applicable for Bpel
@@ -1253,7 +1253,7 @@ public final class ManagerProcess {
 	try {
 	    // There is no engine flag or type check. The Bonita connector must already exist,
 	    // otherwise the NullPointerException is wrapped and thrown.
-	    instancesArchive = (Vector) bonitaConnector.getInstancesArchive(processName, start);
+	    instancesArchive = bonitaConnector.getInstancesArchive(processName, start);
 	}
 	catch (Throwable t) { throw new Throwable(t); }
 	return instancesArchive;
@@ -1262,7 +1262,7 @@ public final class ManagerProcess {
     public static String getInstanceArchiveHTML(String processName, String instanceName, String activityName, HashMap labels) throws Throwable {
 	String instanceArchiveHTML = new String();
 	try {
-	    instanceArchiveHTML = (String) bonitaConnector.getInstanceArchiveHTML(processName, instanceName, activityName, labels);
+	    instanceArchiveHTML = bonitaConnector.getInstanceArchiveHTML(processName, instanceName, activityName, labels);
 	}
 	catch (Throwable t) { throw new Throwable(t); }
 	return instanceArchiveHTML;
@@ -1692,7 +1692,7 @@ public final class ManagerProcess {
 
 	try {
 	    jonasbase = getEnvVariable("JONAS_BASE");
-	    customPropFile = (String)(jonasbase + File.separator + "conf" + File.separator + "jiapadmin_custom.properties");
+	    customPropFile = jonasbase + File.separator + "conf" + File.separator + "jiapadmin_custom.properties";
 
 	    if (customPropFile != null)
 		{
@@ -1758,10 +1758,10 @@ public final class ManagerProcess {
 
 	try {
             jonasbase = getEnvVariable("JONAS_BASE");
-            customPropDir = (String)(jonasbase + File.separator + "conf");
-            customPropFile = (String)(customPropDir + File.separator + "jiapadmin_custom.properties");
+            customPropDir = jonasbase + File.separator + "conf";
+            customPropFile = customPropDir + File.separator + "jiapadmin_custom.properties";
 
-	    File tempFile = new File((String)(customPropDir + File.separator + "jiapadmin_custom.tmp"));
+	    File tempFile = new File(customPropDir + File.separator + "jiapadmin_custom.tmp");
 	    // Changes go to a temporary file in the same directory and are then copied back over the
 	    // properties file. The properties file must already exist; if it does not, FileReader
 	    // throws, the error is wrapped, and no static field changes.
@@ -1776,57 +1776,57 @@ public final class ManagerProcess {
 		if ((buf.indexOf("footer=") >=0) && (customProps.get("footerUrl") != null))
 		    {
 			footflag = true;
-			bw.write((String)("footer=" + customProps.get("footerUrl").toString()));
+			bw.write("footer=" + customProps.get("footerUrl").toString());
 		    }
 		else if ((buf.indexOf("header=") >=0) && (customProps.get("headerUrl") != null))
 		    {
 			headflag = true;
-			bw.write((String)("header=" + customProps.get("headerUrl").toString()));
+			bw.write("header=" + customProps.get("headerUrl").toString());
 		    }
 		else if ((buf.indexOf("stylecss=") >=0) && (customProps.get("styleCss") != null))
 		    {
 			stylecssflag = true;
-			bw.write((String)("stylecss=" + customProps.get("styleCss").toString()));
+			bw.write("stylecss=" + customProps.get("styleCss").toString());
 		    }
 		else if ((buf.indexOf("stylexsl=") >=0) && (customProps.get("styleXsl") != null))
 		    {
 			stylexslflag = true;
-			bw.write((String)("stylexsl=" + customProps.get("styleXsl").toString()));
+			bw.write("stylexsl=" + customProps.get("styleXsl").toString());
 		    }
 		else if ((buf.indexOf("logo=") >=0) && (customProps.get("logoUrl") != null))
 		    {
 			logoflag = true;
-			bw.write((String)("logo=" + customProps.get("logoUrl").toString()));
+			bw.write("logo=" + customProps.get("logoUrl").toString());
 		    }
 		else if ((buf.indexOf("processtype_intree=") >=0) && (customProps.get("processtypeIntree") != null))
 		    {
 			processtype_intreeflag = true;
-			bw.write((String)("processtype_intree=" + customProps.get("processtypeIntree").toString()));
+			bw.write("processtype_intree=" + customProps.get("processtypeIntree").toString());
 		    }
 		else if ((buf.indexOf("addutilitybar=") >=0) && (customProps.get("addUtilityBar") != null))
 		    {
 			addutilitybarflag = true;
-			bw.write((String)("addutilitybar=" + customProps.get("addUtilityBar").toString()));
+			bw.write("addutilitybar=" + customProps.get("addUtilityBar").toString());
 		    }
 		else if ((buf.indexOf("infopage=") >=0) && (customProps.get("infoPageUrl") != null))
 		    {
 			infopageflag = true;
-			bw.write((String)("infopage=" + customProps.get("infoPageUrl").toString()));
+			bw.write("infopage=" + customProps.get("infoPageUrl").toString());
 		    }
 		else if ((buf.indexOf("pagerows=") >=0) && (customProps.get("pageRows") != null))
 		    {
 			pagerowsflag = true;
-			bw.write((String)("pagerows=" + customProps.get("pageRows").toString()));
+			bw.write("pagerows=" + customProps.get("pageRows").toString());
 		    }
                 else if ((buf.indexOf("usermodelstartdetail=") >=0) && (customProps.get("userModelStartDetail") != null))
 		    {
 			usermodelstartdetailflag = true;
-			bw.write((String)("usermodelstartdetail=" + customProps.get("userModelStartDetail").toString()));
+			bw.write("usermodelstartdetail=" + customProps.get("userModelStartDetail").toString());
 		    }
                 else if ((buf.indexOf("autoactivitystart=") >=0) && (customProps.get("autoActivityStart") != null))
 		    {
 			autoactivitystartflag = true;
-			bw.write((String)("autoactivitystart=" + customProps.get("autoActivityStart").toString()));
+			bw.write("autoactivitystart=" + customProps.get("autoActivityStart").toString());
 		    }
 		else
 		    bw.write(buf);
@@ -1840,67 +1840,67 @@ public final class ManagerProcess {
 	    // add custom properties if not already existant in file
 	    if ((!headflag) && (customProps.get("headerUrl") != null))
 		{
-		    bw.write((String)("header=" + customProps.get("headerUrl").toString()));
+		    bw.write("header=" + customProps.get("headerUrl").toString());
 		    bw.newLine();
 		    headflag = true;
 		}
 	    if ((!footflag) && (customProps.get("footerUrl") != null))
 		{
-		    bw.write((String)("footer=" + customProps.get("footerUrl").toString()));
+		    bw.write("footer=" + customProps.get("footerUrl").toString());
 		    bw.newLine();
 		    footflag = true;
 		}
 	    if ((!stylecssflag) && (customProps.get("styleCss") != null))
 		{
-		    bw.write((String)("stylecss=" + customProps.get("styleCss").toString()));
+		    bw.write("stylecss=" + customProps.get("styleCss").toString());
 		    bw.newLine();
 		    stylecssflag = true;
 		}
 	    if ((!stylexslflag) && (customProps.get("styleXsl") != null))
 		{
-		    bw.write((String)("stylexsl=" + customProps.get("styleXsl").toString()));
+		    bw.write("stylexsl=" + customProps.get("styleXsl").toString());
 		    bw.newLine();
 		    stylexslflag = true;
 		}
 	    if ((!logoflag) && (customProps.get("logoUrl") != null))
 		{
-		    bw.write((String)("logo=" + customProps.get("logoUrl").toString()));
+		    bw.write("logo=" + customProps.get("logoUrl").toString());
 		    bw.newLine();
 		    logoflag = true;
 		}
 	    if ((!processtype_intreeflag) && (customProps.get("processtypeIntree") != null))
 		{
-		    bw.write((String)("processtype_intree=" + customProps.get("processtypeIntree").toString()));
+		    bw.write("processtype_intree=" + customProps.get("processtypeIntree").toString());
 		    bw.newLine();
 		    processtype_intreeflag = true;
 		}
 	    if ((!addutilitybarflag) && (customProps.get("addUtilityBar") != null))
 		{
-		    bw.write((String)("addutilitybar=" + customProps.get("addUtilityBar").toString()));
+		    bw.write("addutilitybar=" + customProps.get("addUtilityBar").toString());
 		    bw.newLine();
 		    addutilitybarflag = true;
 		}
 	    if ((!infopageflag) && (customProps.get("infoPageUrl") != null))
 		{
-		    bw.write((String)("infopage=" + customProps.get("infoPageUrl").toString()));
+		    bw.write("infopage=" + customProps.get("infoPageUrl").toString());
 		    bw.newLine();
 		    infopageflag = true;
 		}
 	    if ((!pagerowsflag) && (customProps.get("pageRows") != null))
 		{
-		    bw.write((String)("pagerows=" + customProps.get("pageRows").toString()));
+		    bw.write("pagerows=" + customProps.get("pageRows").toString());
 		    bw.newLine();
 		    pagerowsflag = true;
 		}
             if ((!usermodelstartdetailflag) && (customProps.get("userModelStartDetail") != null))
 		{
-		    bw.write((String)("usermodelstartdetail=" + customProps.get("userModelStartDetail").toString()));
+		    bw.write("usermodelstartdetail=" + customProps.get("userModelStartDetail").toString());
 		    bw.newLine();
 		    usermodelstartdetailflag = true;
 		}
             if ((!autoactivitystartflag) && (customProps.get("autoActivityStart") != null))
 		{
-		    bw.write((String)("autoactivitystart=" + customProps.get("autoActivityStart").toString()));
+		    bw.write("autoactivitystart=" + customProps.get("autoActivityStart").toString());
 		    bw.newLine();
 		    autoactivitystartflag = true;
 		}
