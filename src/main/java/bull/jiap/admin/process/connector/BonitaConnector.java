@@ -159,7 +159,7 @@ public final class BonitaConnector {
 				BnNodeValue bnNodeValue = (BnNodeValue) it.next();
 				// Fill in the ActivityItem
 				ActivityItem activityItem = createActivityItem(bnNodeValue);
-				listRunningActivities.addElement((ActivityItem) activityItem);
+				listRunningActivities.addElement(activityItem);
 			}
 
 			userSession.remove();
@@ -189,7 +189,7 @@ public final class BonitaConnector {
 				BnNodeValue bnNodeValue = (BnNodeValue) it.next();
 				// Fill in the ActivityItem
 				ActivityItem activityItem = createActivityItem(bnNodeValue);
-				listToDoActivities.addElement((ActivityItem) activityItem);
+				listToDoActivities.addElement(activityItem);
 			}
 			userSession.remove();
 			return listToDoActivities;
@@ -218,7 +218,7 @@ public final class BonitaConnector {
 				BnNodeValue bnNodeValue = (BnNodeValue) it.next();
 				// Fill in the ActivityItem
 				ActivityItem activityItem = createActivityItem(bnNodeValue);
-				listDoneActivities.addElement((ActivityItem) activityItem);
+				listDoneActivities.addElement(activityItem);
 			}
 			userSession.remove();
 			return listDoneActivities;
@@ -256,7 +256,7 @@ public final class BonitaConnector {
 				BnNodeValue bnNodeValue = (BnNodeValue) it.next();
 				// Fill in the ActivityItem
 				ActivityItem activityItem = createActivityItem(bnNodeValue);
-				listDoneActivities.addElement((ActivityItem) activityItem);
+				listDoneActivities.addElement(activityItem);
 			}
 			userSession.remove();
 			return listDoneActivities;
@@ -286,7 +286,7 @@ public final class BonitaConnector {
 				BnProjectLightValue bnProjectLightValue = (BnProjectLightValue) it.next();
 				// Fill in the ProcessItem
 				ProcessItem processItem = createProcessItem(bnProjectLightValue);
-				listToStartProcess.addElement((ProcessItem) processItem);
+				listToStartProcess.addElement(processItem);
 			}
 			userSession.remove();
 			return listToStartProcess;
@@ -315,7 +315,7 @@ public final class BonitaConnector {
 				BnProjectLightValue bnProjectLightValue = (BnProjectLightValue) it.next();
 				// Fill in the ProcessItem
 				ProcessItem processItem = createProcessItem(bnProjectLightValue);
-				listToDoProcess.addElement((ProcessItem) processItem);
+				listToDoProcess.addElement(processItem);
 			}
 			userSession.remove();
 			return listToDoProcess;
@@ -343,7 +343,7 @@ public final class BonitaConnector {
 				BnProjectLightValue bnProjectLightValue = (BnProjectLightValue) it.next();
 				// Fill in the ProcessItem
 				ProcessItem processItem = createProcessItem(bnProjectLightValue);
-				listToDoProcess.addElement((ProcessItem) processItem);
+				listToDoProcess.addElement(processItem);
 			}
 			userSession.remove();
 			return listToDoProcess;
@@ -407,12 +407,12 @@ public final class BonitaConnector {
 				// for a name decides the version. For example, "Leave_instance1" and
 				// "Leave_instance2" whose model version is "2.0" give the single entry
 				// "Leave.2.0". Every instance name must contain "_instance" or getNodeName throws.
-				if (!result.contains((String) nodeName)) {
+				if (!result.contains(nodeName)) {
 					// The version is asked for with the full instance name, not the stripped model
 					// name.
 					String version = userSession.getUserModelVersion(processName);
 					listStartedProcess.addElement(nodeName + "." + version);
-					result.add((String) nodeName);
+					result.add(nodeName);
 				}
 			}
 
@@ -484,10 +484,10 @@ public final class BonitaConnector {
 			// The assignment fields are set only when the activity has a performer assignment;
 			// otherwise they stay as createActivityItem left them.
 			if (bnNodePerformerAssignValue != null) {
-				activityItem.setAssigmentName((String) bnNodePerformerAssignValue.getName());
+				activityItem.setAssigmentName(bnNodePerformerAssignValue.getName());
 				activityItem.setAssigmentType(bnNodePerformerAssignValue.getType());
 				activityItem
-						.setAssigmentPropertyName((String) bnNodePerformerAssignValue
+						.setAssigmentPropertyName(bnNodePerformerAssignValue
 								.getPropertyName());
 			}
 			projectSession.remove();
@@ -653,7 +653,7 @@ public final class BonitaConnector {
 			while (it.hasNext()) {
 				BnProjectLightValue bnProjectLightValue = (BnProjectLightValue) it.next();
 				ProcessItem processItem = createProcessItem(bnProjectLightValue);
-				listProcess.addElement((ProcessItem) processItem);
+				listProcess.addElement(processItem);
 			}
 
 			adminSession.remove();
@@ -692,7 +692,7 @@ public final class BonitaConnector {
 			while (it.hasNext()) {
 				BnProjectLightValue bnProjectLightValue = (BnProjectLightValue) it.next();
 				ProcessItem processItem = createProcessItem(bnProjectLightValue);
-				listProcess.addElement((ProcessItem) processItem);
+				listProcess.addElement(processItem);
 			}
 
 			adminSession.remove();
@@ -730,7 +730,7 @@ public final class BonitaConnector {
 					processItem = getProcess(bnInstanceValue.getName());
 				}
 				if (processItem != null) {
-					listInstances.addElement((ProcessItem) processItem);
+					listInstances.addElement(processItem);
 				}
 
 			}
@@ -775,7 +775,7 @@ public final class BonitaConnector {
 				}				
 				// In this paged variant a null lookup result is added as it is, so the returned
 				// Vector can contain null entries. The unpaged and filtered variants skip them.
-				listInstances.addElement((ProcessItem) processItem);
+				listInstances.addElement(processItem);
 			}
 			adminSession.remove();
 			return listInstances;
@@ -813,7 +813,7 @@ public final class BonitaConnector {
 					processItem = getProcess(bnInstanceValue.getName());
 				}
 				if (processItem != null) {
-					listInstances.addElement((ProcessItem) processItem);
+					listInstances.addElement(processItem);
 				}
 
 			}
@@ -1106,7 +1106,7 @@ public final class BonitaConnector {
 				}				
 				// Pages are picked by pks, offset and numrows. As in the other paged variant, a
 				// null lookup result is added, so callers can get null entries.
-				listInstances.addElement((ProcessItem) processItem);
+				listInstances.addElement(processItem);
 			}
 
 			adminSession.remove();
@@ -1136,7 +1136,7 @@ public final class BonitaConnector {
 			while (it.hasNext()) {
 				BnNodeValue bnNodeValue = (BnNodeValue) it.next();
 				ActivityItem activityItem = createActivityItem(bnNodeValue);
-				listActivities.addElement((ActivityItem) activityItem);
+				listActivities.addElement(activityItem);
 			}
 
 			adminSession.remove();
@@ -1175,7 +1175,7 @@ public final class BonitaConnector {
 			while (it.hasNext()) {
 				BnNodeValue bnNodeValue = (BnNodeValue) it.next();
 				ActivityItem activityItem = createActivityItem(bnNodeValue);
-				listActivities.addElement((ActivityItem) activityItem);
+				listActivities.addElement(activityItem);
 			}
 
 			adminSession.remove();
@@ -1207,7 +1207,7 @@ public final class BonitaConnector {
 			while (it.hasNext()) {
 				BnNodeValue bnNodeValue = (BnNodeValue) it.next();
 				ActivityItem activityItem = createActivityItem(bnNodeValue);
-				listActivities.addElement((ActivityItem) activityItem);
+				listActivities.addElement(activityItem);
 			}
 
 			adminSession.remove();
@@ -1247,7 +1247,7 @@ public final class BonitaConnector {
 			while (it.hasNext()) {
 				BnNodeValue bnNodeValue = (BnNodeValue) it.next();
 				ActivityItem activityItem = createActivityItem(bnNodeValue);
-				listActivities.addElement((ActivityItem) activityItem);
+				listActivities.addElement(activityItem);
 			}
 
 			adminSession.remove();
@@ -2244,7 +2244,7 @@ public final class BonitaConnector {
 		Vector processesArchive = new Vector();
 		try {
 			// Delegates to the historic connector; the result must be a Vector or the cast fails.
-			processesArchive = (Vector) bonitaHistoricConnector.getProcessesArchive(start);
+			processesArchive = bonitaHistoricConnector.getProcessesArchive(start);
 
 			return processesArchive;
 		} catch (Throwable t) {
@@ -2266,7 +2266,7 @@ public final class BonitaConnector {
 			throws Throwable {
 		Vector instancesArchive = new Vector();
 		try {
-			instancesArchive = (Vector) bonitaHistoricConnector.getInstancesArchive(processName,
+			instancesArchive = bonitaHistoricConnector.getInstancesArchive(processName,
 					start);
 			return instancesArchive;
 		} catch (Throwable t) {
@@ -2294,7 +2294,7 @@ public final class BonitaConnector {
 		try {
 			// Passes BONITA_TYPE along so the historic connector knows which engine the instance
 			// belongs to.
-			instanceArchiveHTML = (String) bonitaHistoricConnector.getInstanceArchiveHTML(processName,
+			instanceArchiveHTML = bonitaHistoricConnector.getInstanceArchiveHTML(processName,
 					instanceName,activityName,BONITA_TYPE, labels);
 
 			return instanceArchiveHTML;
@@ -2322,7 +2322,7 @@ public final class BonitaConnector {
 			Iterator it = listCollection.iterator();
 			while (it.hasNext()) {
 				BnUserPropertyValue property = (BnUserPropertyValue) it.next();
-				listProperties.addElement((BnUserPropertyValue) property);
+				listProperties.addElement(property);
 			}
 
 			userSession.remove();
@@ -2514,7 +2514,7 @@ public final class BonitaConnector {
 		String logLevel = "Info";
 		try {
 			BonitaConfig bc = BonitaConfig.getInstance();
-			logLevel = (String) bc.getLogLevel();
+			logLevel = bc.getLogLevel();
 			return logLevel;
 		} catch (Throwable t) {
 			throw new Throwable(t);
@@ -2549,7 +2549,7 @@ public final class BonitaConnector {
 		String traceLevel = "Info";
 		try {
 			BonitaConfig bc = BonitaConfig.getInstance();
-			traceLevel = (String) bc.getTraceLevel();
+			traceLevel = bc.getTraceLevel();
 			return traceLevel;
 		} catch (Throwable t) {
 			throw new Throwable(t);
@@ -2586,7 +2586,7 @@ public final class BonitaConnector {
 		String historic = "Purge";
 		try {
 			BonitaConfig bc = BonitaConfig.getInstance();
-			historic = (String) bc.getHistoric();
+			historic = bc.getHistoric();
 
 			return historic;
 		} catch (Throwable t) {
@@ -2743,7 +2743,7 @@ public final class BonitaConnector {
 		       try {
 			       	// All arguments are passed to the log/trace connector unchanged, and its
 			       	// result must be a String.
-			       	logtraceData = (String) bonitaLogTraceConnector.getLogTraceData(path, startrec, action, keySearch, keyDetail,sortDirection,sortName,labels);
+			       	logtraceData = bonitaLogTraceConnector.getLogTraceData(path, startrec, action, keySearch, keyDetail,sortDirection,sortName,labels);
 		       return logtraceData;
 		        } catch (Throwable t) {
               throw new Throwable(t);
@@ -2763,7 +2763,7 @@ public final class BonitaConnector {
 	       String filename = null;
 	       try {
 		        // Returns whatever text the log/trace connector gives for the requested file.
-		        filename = (String) bonitaLogTraceConnector.getLogTraceFile(logortrace);
+		        filename = bonitaLogTraceConnector.getLogTraceFile(logortrace);
 	         return filename;
 	         } catch (Throwable t) {
               throw new Throwable(t);
@@ -2874,7 +2874,7 @@ public final class BonitaConnector {
 				String langActivityName = langLabel.getxFormsLangName(BONITA_TYPE, processName,activityName, version, "activity");
 				ActivityItem activityItem = new ActivityItem(instanceActivityName,
 						instanceName, langActivityName,langProcessName, version, creatorName, endDate);
-				listInstancesActivity.addElement((ActivityItem) activityItem);
+				listInstancesActivity.addElement(activityItem);
 			}
 
 			userSession.remove();
@@ -2927,7 +2927,7 @@ public final class BonitaConnector {
 				String langActivityName = langLabel.getxFormsLangName(BONITA_TYPE, processName,activityName, version, "activity");
 				ActivityItem activityItem = new ActivityItem(instanceActivityName,
 						instanceName,langActivityName, langProcessName, version, creatorName, endDate);
-				listInstancesActivity.addElement((ActivityItem) activityItem);
+				listInstancesActivity.addElement(activityItem);
 			}
 
 			userSession.remove();
@@ -2970,7 +2970,7 @@ public final class BonitaConnector {
 				String langActivityName = langLabel.getxFormsLangName(BONITA_TYPE, processName,activityName, version, "activity");
 				ActivityItem activityItem = new ActivityItem(instanceActivityName,
 						instanceName, langActivityName, langProcessName, version, creatorName, endDate);
-				listInstancesActivity.addElement((ActivityItem) activityItem);
+				listInstancesActivity.addElement(activityItem);
 			}
 
 			userSession.remove();
@@ -3020,7 +3020,7 @@ public final class BonitaConnector {
 				String langActivityName = langLabel.getxFormsLangName(BONITA_TYPE, processName,activityName, version, "activity");
 				ActivityItem activityItem = new ActivityItem(instanceActivityName,
 						instanceName, langActivityName, langProcessName, version, creatorName, endDate);
-				listInstancesActivity.addElement((ActivityItem) activityItem);
+				listInstancesActivity.addElement(activityItem);
 			}
 
 			userSession.remove();
@@ -3065,7 +3065,7 @@ public final class BonitaConnector {
 				ActivityItem activityItem = new ActivityItem(instanceActivityName,
 						instanceName, langActivityName, langProcessName, version, creatorName,
 						roleName, performerName, processState);
-				listInstancesActivity.addElement((ActivityItem) activityItem);
+				listInstancesActivity.addElement(activityItem);
 			}
 
 			userSession.remove();
@@ -3117,7 +3117,7 @@ public final class BonitaConnector {
 				ActivityItem activityItem = new ActivityItem(instanceActivityName,
 						instanceName, langActivityName, langProcessName, version, creatorName,
 						roleName, performerName, processState);
-				listInstancesActivity.addElement((ActivityItem) activityItem);
+				listInstancesActivity.addElement(activityItem);
 			}
 
 			userSession.remove();
