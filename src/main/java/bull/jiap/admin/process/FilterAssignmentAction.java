@@ -65,14 +65,14 @@ throws IOException,
    }
    action = (String) p_Request.getAttribute("action");
    if (action == null) {
-     action = (String) p_Request.getParameter("action");
+     action = p_Request.getParameter("action");
      if (action == null) {
        action = "";
      }
    }
    processType = (String) p_Request.getAttribute("processType");
    if (processType == null) {
-     processType = (String) p_Request.getParameter("processType");
+     processType = p_Request.getParameter("processType");
      if (processType == null) {
        processType = "";
      }
@@ -86,7 +86,7 @@ throws IOException,
        if (type.equals("bonitaOperatorInstances")) {
           instanceState = (String) p_Request.getAttribute("instanceState");
           if (instanceState == null) {
-            instanceState = (String) p_Request.getParameter("instanceState");
+            instanceState = p_Request.getParameter("instanceState");
           }
           // "--- All ---" is the UI's no-filter entry; it is turned into null so no value is
           // stored for that criterion.
@@ -95,28 +95,28 @@ throws IOException,
           }
           instanceCreator = (String) p_Request.getAttribute("instanceCreator");
           if (instanceCreator == null) {
-            instanceCreator = (String) p_Request.getParameter("instanceCreator");
+            instanceCreator = p_Request.getParameter("instanceCreator");
           }
           if ((instanceCreator != null) && instanceCreator.equals("--- All ---")) {
            instanceCreator = null;
          }
          instanceUser = (String) p_Request.getAttribute("instanceUser");
          if (instanceUser == null) {
-           instanceUser = (String) p_Request.getParameter("instanceUser");
+           instanceUser = p_Request.getParameter("instanceUser");
          }
          if ((instanceUser != null) && instanceUser.equals("--- All ---")) {
            instanceUser = null;
          }
          instanceRole = (String) p_Request.getAttribute("instanceRole");
          if (instanceRole == null) {
-           instanceRole = (String) p_Request.getParameter("instanceRole");
+           instanceRole = p_Request.getParameter("instanceRole");
          }
          if ((instanceRole != null) && instanceRole.equals("--- All ---")) {
            instanceRole = null;
          }
          instanceProperty = (String) p_Request.getAttribute("instanceProperty");
          if (instanceProperty == null) {
-           instanceProperty = (String) p_Request.getParameter("instanceProperty");
+           instanceProperty = p_Request.getParameter("instanceProperty");
          }
          // Defaulting to "" keeps the stored "key=value" from ending in the text "null" when only
          // a key is given.
@@ -125,7 +125,7 @@ throws IOException,
          }
          instancePropertyKey = (String) p_Request.getAttribute("instancePropertyKey");
          if (instancePropertyKey == null) {
-           instancePropertyKey = (String) p_Request.getParameter("instancePropertyKey");
+           instancePropertyKey = p_Request.getParameter("instancePropertyKey");
          }
          // An empty key means no property filter, so the property value is then ignored.
          if ((instancePropertyKey != null) && instancePropertyKey.equals("")) {
@@ -207,7 +207,7 @@ throws IOException,
          }
          p_Request.setAttribute("instancePropertyKeyItems", ulInstancePropertyKeys);
          try {
-          lHome = (UserManagerHome) UserManagerUtil.getHome();
+          lHome = UserManagerUtil.getHome();
           lBean = lHome.create();
          } catch (Exception ce) {
            System.out.println("ERROR in FilterAssignment: Problem creating UserManager :\n" + ce);
@@ -274,7 +274,7 @@ throws IOException,
        } else if (type.equals("bonitaOperatorActivities")) {
           activityState = (String) p_Request.getAttribute("activityState");
           if (activityState == null) {
-            activityState = (String) p_Request.getParameter("activityState");
+            activityState = p_Request.getParameter("activityState");
           }
           // Same "--- All ---" to null mapping as for instances; activities have no property
           // filter.
@@ -283,21 +283,21 @@ throws IOException,
           }
           activityExecutor = (String) p_Request.getAttribute("activityExecutor");
           if (activityExecutor == null) {
-            activityExecutor = (String) p_Request.getParameter("activityExecutor");
+            activityExecutor = p_Request.getParameter("activityExecutor");
           }
           if ((activityExecutor != null) && activityExecutor.equals("--- All ---")) {
             activityExecutor = null;
           }
           activityPerformer = (String) p_Request.getAttribute("activityPerformer");
           if (activityPerformer == null) {
-            activityPerformer = (String) p_Request.getParameter("activityPerformer");
+            activityPerformer = p_Request.getParameter("activityPerformer");
           }
           if ((activityPerformer != null) && activityPerformer.equals("--- All ---")) {
             activityPerformer = null;
           }
           activityProcess = (String) p_Request.getAttribute("activityProcess");
           if (activityProcess == null) {
-            activityProcess = (String) p_Request.getParameter("activityProcess");
+            activityProcess = p_Request.getParameter("activityProcess");
           }
           if ((activityProcess != null) && activityProcess.equals("--- All ---")) {
             activityProcess = null;
@@ -361,7 +361,7 @@ throws IOException,
           }
           p_Request.setAttribute("activityPerformerItems", ulActivityPerformer);
           try {
-           lHome = (UserManagerHome) UserManagerUtil.getHome();
+           lHome = UserManagerUtil.getHome();
            lBean = lHome.create();
           } catch (Exception ce) {
             System.out.println("ERROR in FilterAssignment: Problem creating UserManager :\n" + ce);

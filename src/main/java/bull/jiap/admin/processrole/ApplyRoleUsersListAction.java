@@ -40,7 +40,7 @@ public class ApplyRoleUsersListAction extends CommonBaseAction
 		// and is passed on as it is.
 		String version = (String) p_Request.getAttribute("version");
 		if (version == null) {
-			version = (String) p_Request.getParameter("version");
+			version = p_Request.getParameter("version");
 		} 
 		
 		UserManagerHome lHome = null;
@@ -65,7 +65,7 @@ public class ApplyRoleUsersListAction extends CommonBaseAction
 			
 			// roleUsers is taken as the role's current members. Every one of them is removed, then
 			// the selected users are added.
-			String[] alRemoveUsers = (String[]) oForm.getRoleUsers();
+			String[] alRemoveUsers = oForm.getRoleUsers();
 			ArrayList alRemoveUsersList = new ArrayList();
 			if (alRemoveUsers != null) {
 				for (int i=0; i<alRemoveUsers.length; i++){

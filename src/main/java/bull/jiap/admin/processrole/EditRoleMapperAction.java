@@ -56,13 +56,13 @@ public class EditRoleMapperAction extends CommonBaseAction
     		
     		// processName and roleName are read only from parameters, never from attributes. If
     		// either is missing, the request ends on the error page.
-    		processName = (String) p_Request.getParameter("processName");
+    		processName = p_Request.getParameter("processName");
     		if (null == processName) {
 				MessageResources m_Resources = getMessages(p_Request);
 				throw new AdminException("error.message.process.property.parameter",m_Resources.getMessage(p_Request.getLocale(),"error.message.process.property.parameter")); // process info not found
 			}
     		
-    		roleName = (String) p_Request.getParameter("roleName");
+    		roleName = p_Request.getParameter("roleName");
     		if (null == roleName) {
 				MessageResources m_Resources = getMessages(p_Request);
 				throw new AdminException("error.message.process.property.parameter",m_Resources.getMessage(p_Request.getLocale(),"error.message.process.property.parameter")); // process info not found
@@ -70,7 +70,7 @@ public class EditRoleMapperAction extends CommonBaseAction
   
     		processType = (String) p_Request.getAttribute("processType");
     		if (processType == null) {
-    			processType = (String) p_Request.getParameter("processType");
+    			processType = p_Request.getParameter("processType");
     			if (processType == null) {
     				// With no processType given, "Bonita" is used.
     				processType = "Bonita";
@@ -79,7 +79,7 @@ public class EditRoleMapperAction extends CommonBaseAction
 
     		String version = (String) p_Request.getAttribute("version");
     		if (version == null) {
-    			version = (String) p_Request.getParameter("version");
+    			version = p_Request.getParameter("version");
     			if (version == null) {
     				version = "";
     			} 
@@ -87,7 +87,7 @@ public class EditRoleMapperAction extends CommonBaseAction
     		
     		String type = (String) p_Request.getAttribute("type");
     		if (type == null) {
-    			type = (String) p_Request.getParameter("type");
+    			type = p_Request.getParameter("type");
     			if (type == null) {
     				type = "";
     			} 
@@ -114,7 +114,7 @@ public class EditRoleMapperAction extends CommonBaseAction
             }  
                     
     		if (  action.equals("update")) {
-            	String btnApply = (String) p_Request.getParameter("btnApply");
+            	String btnApply = p_Request.getParameter("btnApply");
             	mappingForward = "List RoleMapper";
                 
         		// Update saves the form left in the session by an earlier edit. Without one,

@@ -25,7 +25,7 @@ public class ListProcessRoleAction extends CommonBaseAction
 	
 		String type = (String) p_Request.getAttribute("type");
 		if (type == null) {
-			type = (String) p_Request.getParameter("type");
+			type = p_Request.getParameter("type");
 			if (type == null) {
 				type = "";
 			}

@@ -30,7 +30,7 @@ public class ListRoleMapperAction extends CommonBaseAction
 		{
     		String processName = (String) p_Request.getAttribute("processName");
     		if (processName == null) {
-    			processName = (String) p_Request.getParameter("processName");
+    			processName = p_Request.getParameter("processName");
     			if (processName == null) {
     				processName = "";
     			}
@@ -45,14 +45,14 @@ public class ListRoleMapperAction extends CommonBaseAction
 
 			String version = (String) p_Request.getAttribute("version");
     		if (version == null) {
-    			version = (String) p_Request.getParameter("version");
+    			version = p_Request.getParameter("version");
     			if (version == null) {
     				version = "";
     			}
     		}
     		String processType = (String) p_Request.getAttribute("processType");
     		if (processType == null) {
-    			processType = (String) p_Request.getParameter("processType");
+    			processType = p_Request.getParameter("processType");
     			if (processType == null) {
     				processType = "";
     			}
@@ -61,14 +61,14 @@ public class ListRoleMapperAction extends CommonBaseAction
     		
     		String type = (String) p_Request.getAttribute("type");
     		if (type == null) {
-    			type = (String) p_Request.getParameter("type");
+    			type = p_Request.getParameter("type");
     			if (type == null) {
     				type = "";
     			}
     		}
     		// The offset is only passed on in processParams for paging. With no offset, "0" is
     		// used.
-    		String offset = (String) p_Request.getParameter("offset");
+    		String offset = p_Request.getParameter("offset");
     		if (null == offset) {
     			offset = "0";
     		}

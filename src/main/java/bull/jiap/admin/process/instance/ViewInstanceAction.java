@@ -37,30 +37,30 @@ public class ViewInstanceAction extends CommonBaseAction {
                             m_Resources.getMessage(p_Request.getLocale(), "error.message.process.property.parameter"));
       }
 		    
-		  String processType = (String)p_Request.getParameter("processType");
+		  String processType = p_Request.getParameter("processType");
 		  if (null == processType) {
         processType = "";
 		  }
 		  
 		  // offset, type and filter are not used to load the instance. They are only carried back
 		  // so the list can reopen at the same position.
-		  String offset = (String)p_Request.getParameter("offset");
+		  String offset = p_Request.getParameter("offset");
 		  if (null == offset) {
         offset = "0";
 		  }
 		  
-		  String type = (String)p_Request.getParameter("type");
+		  String type = p_Request.getParameter("type");
 		  if (null == type) {
         type = "";
 		  }
 		  
-		  String filter = (String)p_Request.getParameter("filter");
+		  String filter = p_Request.getParameter("filter");
 		  if (null == filter) {
         filter = "";
 		  }
 
 		  // When no version is given, "1.0" is used for the lookup.
-		  String version = (String)p_Request.getParameter("version");
+		  String version = p_Request.getParameter("version");
 		  if (null == version) {
         version = "1.0";
 		  }

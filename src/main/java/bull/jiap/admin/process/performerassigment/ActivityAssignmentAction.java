@@ -67,12 +67,12 @@ public class ActivityAssignmentAction extends CommonBaseAction {
           }
           
           String btnApply = "";  
-          String offset = (String)p_Request.getParameter("offset");
+          String offset = p_Request.getParameter("offset");
           if (null == offset) {
             offset = "0";
           }
           
-          String version = (String)p_Request.getParameter("version");
+          String version = p_Request.getParameter("version");
           if (null == version) {
             version = "1.0";
           }

@@ -83,19 +83,19 @@ public class AddProcessAction extends CommonBaseAction {
 			// own values. A missing value becomes "" so the equals checks below never see null.
 			String type = (String) p_Request.getAttribute("type");
 			if (type == null ) {
-				type = (String) p_Request.getParameter("type");
+				type = p_Request.getParameter("type");
 				if (type == null ) {
 					type = "";
 				}
 			}
 			String action = (String) p_Request.getAttribute("action");
 			if (action == null ) {
-				action = (String) p_Request.getParameter("action");
+				action = p_Request.getParameter("action");
 				if (action == null ) {
 					action = "";
 				}
 			}
-			String filetype = (String) p_Request.getParameter("filetype");
+			String filetype = p_Request.getParameter("filetype");
 			if (filetype == null ) {
 				filetype = "";
 			}
@@ -287,7 +287,7 @@ public class AddProcessAction extends CommonBaseAction {
 		    			processForm.setExtwsdls(exts);
 	    			}
 		    	} else if (action.equals("Delete")) {
-		    		String deletedFile = (String) p_Request.getParameter("deletedFile");
+		    		String deletedFile = p_Request.getParameter("deletedFile");
 		    		ArrayList list = processForm.getExtwsdls();
 		    		// Only the first matching name is removed; extWsdlExists keeps names unique in
 		    		// the list.

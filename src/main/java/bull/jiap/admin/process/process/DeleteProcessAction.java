@@ -40,7 +40,7 @@ public class DeleteProcessAction extends CommonBaseAction {
             // Attribute first, then parameter, then "", as for the other values below.
             String processName = (String) p_Request.getAttribute("processName");
 			if (processName == null ) {
-				processName = (String) p_Request.getParameter("processName");
+				processName = p_Request.getParameter("processName");
 				if (processName == null ) {
 					processName = "";
 				}
@@ -53,14 +53,14 @@ public class DeleteProcessAction extends CommonBaseAction {
             
     	    String processType = (String) p_Request.getAttribute("processType");
 			if (processType == null ) {
-				processType = (String) p_Request.getParameter("processType");
+				processType = p_Request.getParameter("processType");
 				if (processType == null ) {
 					processType = "";
 				}
 			}
     	    String version = (String) p_Request.getAttribute("version");
 			if (version == null ) {
-				version = (String) p_Request.getParameter("version");
+				version = p_Request.getParameter("version");
 				if (version == null ) {
 					version = "";
 				}
@@ -71,7 +71,7 @@ public class DeleteProcessAction extends CommonBaseAction {
             if (processType.equals("Bonita")) {
         	    String type = (String) p_Request.getAttribute("type");
     			if (type == null ) {
-    				type = (String) p_Request.getParameter("type");
+    				type = p_Request.getParameter("type");
     				if (type == null ) {
     					type = "";
     				}
@@ -116,7 +116,7 @@ public class DeleteProcessAction extends CommonBaseAction {
             if (processType.equals("Bpel")) {
         	    String type = (String) p_Request.getAttribute("type");
     			if (type == null ) {
-    				type = (String) p_Request.getParameter("type");
+    				type = p_Request.getParameter("type");
     				if (type == null ) {
     					type = "";
     				}
