@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J12: the operator lists the activities of a running instance with their states, narrows the
+ * The operator lists the activities of a running instance with their states, narrows the
  * list with the activity filter and views one activity; the instance filter by state alone.
  */
 public class ActivityIT {

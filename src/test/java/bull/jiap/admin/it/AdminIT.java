@@ -11,8 +11,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The administrator's jobs: overview (J3), engine databases (J4), realms (J5), customisation (J6),
- * datasource realm (J7), LDAP realm (J8) and engine setup (J23), through the running console.
+ * The administrator's jobs: overview, engine databases, realms, customisation, datasource realm,
+ * LDAP realm and engine setup, through the running console.
  */
 public class AdminIT {
 
@@ -56,7 +56,7 @@ public class AdminIT {
 	}
 
 	@Test
-	public void j3OverviewLinksTheAdminPages() throws Exception {
+	public void overviewLinksTheAdminPages() throws Exception {
 		ConsoleClient.Page p = admin.get("ListAccesSI.do?processType=Bpel");
 		assertPage(p, "ListEngineDatabases.do", "ListRealms.do", "CustomProperties.do?processType=Bpel");
 	}
@@ -71,7 +71,7 @@ public class AdminIT {
 	}
 
 	@Test
-	public void j4EngineDatabasesListAndOneDatasource() throws Exception {
+	public void engineDatabasesListAndOneDatasource() throws Exception {
 		assertPage(admin.get("ListEngineDatabases.do"), "bonitaDS", "bpelDS");
 		assertPage(admin.get("EditEngineDatabase.do?resource=bonitaDS"),
 				"jdbc:hsqldb:hsql://localhost:9001/bonita", "rdb.hsql", "<td>********</td>");
@@ -84,7 +84,7 @@ public class AdminIT {
 	}
 
 	@Test
-	public void j5RealmsListedByTypeAndOneChosen() throws Exception {
+	public void realmsListedByTypeAndOneChosen() throws Exception {
 		ConsoleClient.Page p = admin.get("ListRealms.do?realm=all");
 		assertPage(p, "memrlm_1", "value=\"jiapDatasourceRealm\"", "value=\"jiapLdapRealm\"");
 		assertFalse(p.body.contains("value=\"memrlm_1\""));
@@ -114,7 +114,7 @@ public class AdminIT {
 	}
 
 	@Test
-	public void j6CustomPropertySavedAndReadBack() throws Exception {
+	public void customPropertySavedAndReadBack() throws Exception {
 		ConsoleClient.Page p = admin.get("CustomProperties.do?processType=Bpel");
 		assertPage(p, "Rows per page");
 		// The page shows the stored values and posts them back with its modify button.
@@ -153,7 +153,7 @@ public class AdminIT {
 	}
 
 	@Test
-	public void j7DatasourceRealmUserAddedFoundEditedRemoved() throws Exception {
+	public void datasourceRealmUserAddedFoundEditedRemoved() throws Exception {
 		assertPage(admin.get("EditDatasourceRealm.do?resource=jiapDatasourceRealm"), "realm_users", "role_name");
 		assertPage(admin.get("EditNewUserDatasourceRealm.do?action=create"), "ApplyUserDatasourceRealm.do", "JIAPOPERATOR");
 		admin.post("ApplyUserDatasourceRealm.do", "action", "create", "user", "itds", "givenName", "Tester",
@@ -217,7 +217,7 @@ public class AdminIT {
 	}
 
 	@Test
-	public void j8LdapRealmUserAddedFoundEditedRemoved() throws Exception {
+	public void ldapRealmUserAddedFoundEditedRemoved() throws Exception {
 		chooseRealm("jiapLdapRealm");
 		try {
 			ConsoleClient.Page p = admin.get("EditLdapRealm.do?resource=jiapLdapRealm");
@@ -265,7 +265,7 @@ public class AdminIT {
 	}
 
 	@Test
-	public void j23EngineSetupChangedAndShownAgain() throws Exception {
+	public void engineSetupChangedAndShownAgain() throws Exception {
 		String edit = "EditSetup.do?type=bonitaOperator&processType=Bonita&action=edit";
 		ConsoleClient.Page p = admin.get(edit);
 		assertPage(p, "name=\"logLevel\"");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J13: an instance that has ended is found in the archive: its process, the process's archived
+ * An instance that has ended is found in the archive: its process, the process's archived
  * instances and the instance itself.
  */
 public class ArchiveIT {

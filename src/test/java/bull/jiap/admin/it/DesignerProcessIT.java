@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J9: the designer deploys a workflow process from an XPDL file and one from the repository, and a
+ * The designer deploys a workflow process from an XPDL file and one from the repository, and a
  * BPEL process from its BPEL and WSDL files, finds them in the designer's lists and deletes them;
  * then the rules of the upload page.
  */

@@ -7,7 +7,7 @@ import java.net.URLEncoder;
 import org.junit.Test;
 
 /**
- * J11: an instance started through the form generator is listed and viewed by the operator, one
+ * An instance started through the form generator is listed and viewed by the operator, one
  * of its properties is changed, and it is terminated.
  */
 public class InstanceIT {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J14: the operator pages through the workflow engine's log and searches it.
+ * The operator pages through the workflow engine's log and searches it.
  */
 public class LogTraceIT {
 

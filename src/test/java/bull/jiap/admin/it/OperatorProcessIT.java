@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * J10: the operator lists, searches and views processes, undeploys and deploys one, and sees the
+ * The operator lists, searches and views processes, undeploys and deploys one, and sees the
  * entry points of a BPEL process and deploys it from the list; then a search that finds nothing.
  */
 public class OperatorProcessIT {

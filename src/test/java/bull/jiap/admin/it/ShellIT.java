@@ -10,8 +10,8 @@ import java.io.FileWriter;
 import org.junit.Test;
 
 /**
- * J1 (sign in, frames, the tree of each profile, log out) and J2 (refresh.do: info page and
- * error page) through the running console.
+ * Sign in, frames, the tree of each profile, log out, and refresh.do (info page and error page),
+ * through the running console.
  */
 public class ShellIT {
 

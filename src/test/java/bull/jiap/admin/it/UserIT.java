@@ -17,8 +17,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J19-J22, signed in as the user (JIAPUSER only): start a process through the form generator,
- * the activities to do and done, the preferences, the form page; then the rules they rest on.
+ * The user's jobs, signed in as the user (JIAPUSER only): start a process through the form
+ * generator, the activities to do and done, the preferences, the form page; then the rules they
+ * rest on.
  * The process UserLeave (src/test/resources/user/Leave.xpdl: Request and Review for the user,
  * then Approve for the role manager) is imported by the designer and deployed by the operator.
  */
@@ -85,7 +86,7 @@ public class UserIT {
 	}
 
 	@Test
-	public void j19UserStartsADeployedProcess() throws Exception {
+	public void userStartsADeployedProcess() throws Exception {
 		ConsoleClient user = signIn("user");
 		ConsoleClient.Page tree = user.get("viewTree.do?tree=processesToStartNode");
 		assertTrue(tree.body, tree.body.contains("ViewProcess.do?processName=" + PROCESS + "&amp;version=1.0"));
@@ -119,7 +120,7 @@ public class UserIT {
 	}
 
 	@Test
-	public void j20UserOpensAnActivityFormAndCancelsTheStartedActivity() throws Exception {
+	public void userOpensAnActivityFormAndCancelsTheStartedActivity() throws Exception {
 		ConsoleClient user = signIn("user");
 		String instance = startProcess(user);
 
@@ -144,7 +145,7 @@ public class UserIT {
 	}
 
 	@Test
-	public void j21PreferencesAreSavedAndShownAgain() throws Exception {
+	public void preferencesAreSavedAndShownAgain() throws Exception {
 		ConsoleClient user = signIn("user");
 		ConsoleClient.Page top = user.get("util.jsp?processType=Bonita");
 		ConsoleClient.Page prefs = user.get(link(top, "EditUserPreferences.do?action=edit"));
@@ -177,7 +178,7 @@ public class UserIT {
 	}
 
 	@Test
-	public void j22FormPageShowsTheConsoleHeader() throws Exception {
+	public void formPageShowsTheConsoleHeader() throws Exception {
 		ConsoleClient admin = signIn("admin");
 		String[] original = customise(admin, "headerurl", "http://localhost/header.html");
 		try {

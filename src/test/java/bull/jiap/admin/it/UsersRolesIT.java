@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * J15-J18: the users of a workflow process, its roles and their mappers, the performer of an
+ * The users of a workflow process, its roles and their mappers, the performer of an
  * activity and the error mail to the operators, as the operator's View Process and View Activity
  * pages lead there (and a form error, on the user's error page, for the mail).
  */
@@ -64,7 +64,7 @@ public class UsersRolesIT {
 	}
 
 	@Test
-	public void j15UsersAddedToAProcessAndRemoved() throws Exception {
+	public void usersAddedToAProcessAndRemoved() throws Exception {
 		ConsoleClient c = operatorWith("UsrOrder");
 		ConsoleClient.Page page = c.get(link(c.get("ViewProcess.do?" + process("UsrOrder")), "/jiapAdmin/ProcessUsers.do?"));
 		assertPage(page, "name=\"usersUsed\" value=\"designer\"", "<option value=\"operator\">");
@@ -81,7 +81,7 @@ public class UsersRolesIT {
 	}
 
 	@Test
-	public void j15LdapRealmUsersFoundBySearch() throws Exception {
+	public void ldapRealmUsersFoundBySearch() throws Exception {
 		ConsoleClient c = operatorWith("LdapOrder");
 		ConsoleClient admin = new ConsoleClient("admin", "admin");
 		admin.get("Welcome.do");
@@ -108,7 +108,7 @@ public class UsersRolesIT {
 	}
 
 	@Test
-	public void j16RoleMapperAndRoleUsersChanged() throws Exception {
+	public void roleMapperAndRoleUsersChanged() throws Exception {
 		ConsoleClient c = operatorWith("RoleOrder");
 		ConsoleClient.Page page = c.get(link(c.get("ListProcessRole.do?type=bonitaRoles"),
 				"/jiapAdmin/ListRoleMapper.do?processName=RoleOrder&"));
@@ -153,7 +153,7 @@ public class UsersRolesIT {
 	}
 
 	@Test
-	public void j17PerformerOfAnActivityChangedAndShown() throws Exception {
+	public void performerOfAnActivityChangedAndShown() throws Exception {
 		InstanceIT.startInstance("PerfOrder");
 		ConsoleClient c = new ConsoleClient("operator", "operator");
 		c.get("Welcome.do");
@@ -177,7 +177,7 @@ public class UsersRolesIT {
 	}
 
 	@Test
-	public void j18FormErrorMailedToTheOperators() throws Exception {
+	public void formErrorMailedToTheOperators() throws Exception {
 		String processName = "Mail" + System.currentTimeMillis();
 		ConsoleClient c = new ConsoleClient("user", "user");
 		c.get("Welcome.do");
