@@ -280,16 +280,23 @@ public class LdapUserManager {
 	    // On a NamingException, the users collected before the failure are still returned.
 	    System.out.println("Error Getting users in the directory :"+ne.getMessage());
 	} finally {
-	    if (dirContext != null) {
-		try {
-		    dirContext.close();
-		} catch (NamingException e) {
-		    System.out.println("Error closing the directory context :"+e.getMessage());
-		}
-	    }
+	    closeDirContext(dirContext);
 	}
 	//Returns the array list of users
 	return list;
+    }
+
+    /**
+     * Closes a directory context opened by getDirContext; a null context is left alone.
+     */
+    private static void closeDirContext(DirContext dirContext) {
+	if (dirContext != null) {
+	    try {
+		dirContext.close();
+	    } catch (NamingException e) {
+		System.out.println("Error closing the directory context :"+e.getMessage());
+	    }
+	}
     }
 
 
@@ -351,13 +358,7 @@ public class LdapUserManager {
 	} catch (NamingException ne) {
 	    System.out.println("Error Getting users in the directory :"+ne.getMessage());
 	} finally {
-	    if (dirContext != null) {
-		try {
-		    dirContext.close();
-		} catch (NamingException e) {
-		    System.out.println("Error closing the directory context :"+e.getMessage());
-		}
-	    }
+	    closeDirContext(dirContext);
 	}
 	//Returns the array list of users
 	return list;
@@ -421,13 +422,7 @@ public class LdapUserManager {
 	} catch (NamingException ne) {
 	    System.out.println("Error Getting roles in the directory :"+ne.getMessage());
 	} finally {
-	    if (dirContext != null) {
-		try {
-		    dirContext.close();
-		} catch (NamingException e) {
-		    System.out.println("Error closing the directory context :"+e.getMessage());
-		}
-	    }
+	    closeDirContext(dirContext);
 	}
 
 	// On a NamingException, this holds the roles found before the failure.
