@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Vector;
 
+import org.apache.struts.util.ResponseUtils;
+
 /**
  * Connects with Bonita log and trace files
  */
@@ -171,7 +173,7 @@ private Vector reverseXML(String pathnm) throws IOException, Throwable
       bw.newLine();
       bw.write("<field start=\""+startrec+"\"" +
                      " action=\""+action+"\"" +
-                     " keySearch=\""+escapeXml(keySearch)+"\" keyDetail=\""+escapeXml(keyDetail)+"\" sortDirection=\""+sortDirection+"\" sortName=\""+sortName+"\""+
+                     " keySearch=\""+ResponseUtils.filter(keySearch)+"\" keyDetail=\""+ResponseUtils.filter(keyDetail)+"\" sortDirection=\""+sortDirection+"\" sortName=\""+sortName+"\""+
                      jadataLabels+"/>");
       bw.newLine();
       int num = 0;
@@ -272,13 +274,6 @@ private Vector reverseXML(String pathnm) throws IOException, Throwable
     return outPath;
     }
   } // modifyXML
-
-  private static String escapeXml(String s)
-  {
-    String t = String.valueOf(s);
-    return t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-            .replace("\"", "&quot;").replace("'", "&apos;");
-  } // escapeXml
 
   /**
    Sort records by level=, thread=, or method=
