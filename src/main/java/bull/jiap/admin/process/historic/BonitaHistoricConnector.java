@@ -4,9 +4,10 @@ import bull.jiap.admin.process.ManagerProcess;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
@@ -259,7 +260,7 @@ public final class BonitaHistoricConnector
       OutputStream outputStream = new FileOutputStream(outPath);
       Writer bw = new OutputStreamWriter(outputStream, "utf-8");
 
-      BufferedReader br = new BufferedReader(new FileReader(pathnm));
+      BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(pathnm), "utf-8"));
 
       String buf = "";
       while ((buf = br.readLine()) != null)
