@@ -27,7 +27,7 @@ public final class BonitaHistoricConnector
   private static String HISTORIC_DIR = "";
   private static final String XSL_BASE = File.separator+"jiapAdmin"+File.separator+"xsl"+File.separator+"historic.xsl";
 
-  private File historicDirectory;
+  private static File historicDirectory;
   private TransformateurXSLT transformateurXSLT;
   
   static final String BONITA_TYPE = "Bonita";
