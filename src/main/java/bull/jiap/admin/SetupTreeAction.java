@@ -57,9 +57,9 @@ public class SetupTreeAction extends CommonBaseAction {
 								 
 		if ( ManagerProcess.BONITA_ENGINE_ACTIVE == true )
 		{
-			BonitaHistoricConnector.SERVEUR_NAME = request.getServerName();
-			BonitaHistoricConnector.SERVEUR_PORT = new Integer(request.getServerPort()).toString();
-			BonitaHistoricConnector.SERVEUR_PROTOCOL = request.getScheme();
+			BonitaHistoricConnector.SERVEUR_NAME = request.getLocalName();
+			BonitaHistoricConnector.SERVEUR_PORT = new Integer(request.getLocalPort()).toString();
+			BonitaHistoricConnector.SERVEUR_PROTOCOL = request.isSecure() ? "https" : "http";
 		}
 		
 		// Get register tree buidlers from servlet web.xml initialisation

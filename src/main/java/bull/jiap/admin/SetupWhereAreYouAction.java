@@ -112,9 +112,9 @@ public class SetupWhereAreYouAction extends CommonBaseAction {
 			
 			String bpelEngine = servlet.getServletConfig().getInitParameter( "bpelengine" );
 			//Bonita Manager in jiapAdmin Context
-			BonitaHistoricConnector.SERVEUR_NAME = request.getServerName();
-			BonitaHistoricConnector.SERVEUR_PORT = new Integer(request.getServerPort()).toString();
-			BonitaHistoricConnector.SERVEUR_PROTOCOL = request.getScheme();
+			BonitaHistoricConnector.SERVEUR_NAME = request.getLocalName();
+			BonitaHistoricConnector.SERVEUR_PORT = new Integer(request.getLocalPort()).toString();
+			BonitaHistoricConnector.SERVEUR_PROTOCOL = request.isSecure() ? "https" : "http";
 			
 			ManagerProcess.setBonitaEngine( bonitaEngine );
 			ManagerProcess.setBpelEngine( bpelEngine );
