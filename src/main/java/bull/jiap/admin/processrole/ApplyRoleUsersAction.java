@@ -73,23 +73,23 @@ public class ApplyRoleUsersAction extends CommonBaseAction
 			String processType = oForm.getProcessType();
 			String roleName = oForm.getRoleName();
 
+			// Test process access
+			ProcessItem processItem = ManagerProcess.getProcess(processName, processType);
+
+
+			// This check runs before the role update. If the process is not found, the error page
+			// is shown and no user has been added or removed.
+			if (null == processItem) {
+				MessageResources m_Resources = getMessages(p_Request);
+				throw new AdminException("error.message.process.property.parameter",m_Resources.getMessage(p_Request.getLocale(),"error.message.process.property.parameter")); // process info not found
+			}
+
 			// A call is made only when its set is non-empty.
 			if (alAddUsers.size() > 0)
 				ManagerProcess.addRoleUsers(processName, processType, roleName, alAddUsers);
 
 			if (alRemoveUsers.size() > 0)
 				ManagerProcess.removeRoleUsers(processName, processType, roleName, alRemoveUsers);
-
-			// Test process access
-			ProcessItem processItem = ManagerProcess.getProcess(processName, processType);
-
-
-			// This check runs after the role update. If the process is not found, the error page
-			// is shown even though users have already been added or removed.
-			if (null == processItem) {
-				MessageResources m_Resources = getMessages(p_Request);
-				throw new AdminException("error.message.process.property.parameter",m_Resources.getMessage(p_Request.getLocale(),"error.message.process.property.parameter")); // process info not found
-			}
 
 			p_Request.setAttribute("processItem", processItem);
 	       	p_Request.setAttribute("type", "bonitaOperatorProcesses");

@@ -88,6 +88,17 @@ public class ApplyProcessUsersAction extends CommonBaseAction {
 			String processName = oForm.getProcessName();
 			String processType = oForm.getProcessType();
 
+                        ProcessItem processItem = ManagerProcess.getProcess(processName, processType); 
+
+			// A process that cannot be found is reported through the catch below before any user is
+			// added or removed, and ends in the "Global Error" view.
+			if (null==processItem )
+			{
+			    MessageResources m_Resources = getMessages(p_Request); 
+			    throw new AdminException ("error.message.process.property.parameter" , m_Resources.getMessage (p_Request.getLocale(),
+				"error.message.process.property.parameter" ) );
+			}
+
                         // Add and remove users to/from the process
 
                         if( alAddUsers.size()>0)
@@ -100,16 +111,7 @@ public class ApplyProcessUsersAction extends CommonBaseAction {
 
                         // Update display of the parent process edit page
 
-                        ProcessItem processItem = ManagerProcess.getProcess(processName, processType); 
-
-			// A process that cannot be found after the update is reported through the catch below
-			// and ends in the "Global Error" view.
-			if (null==processItem )
-			{
-			    MessageResources m_Resources = getMessages(p_Request); 
-			    throw new AdminException ("error.message.process.property.parameter" , m_Resources.getMessage (p_Request.getLocale(),
-				"error.message.process.property.parameter" ) );
-			}
+                        processItem = ManagerProcess.getProcess(processName, processType); 
 
                        p_Request.setAttribute("processItem" , processItem);
 
