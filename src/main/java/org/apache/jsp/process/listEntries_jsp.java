@@ -34,7 +34,7 @@ import org.apache.struts.taglib.html.HtmlTag;
 import org.apache.struts.taglib.logic.NotEqualTag;
 
 /**
- * Servlet for the process entries page. It renders one tab holding a grid with an entry's name,
+ * Servlet for the process entries page. It renders one tab holding a grid with each entry's name,
  * service, port, binding, port type and operation, plus a start link. When listEntries has size 0,
  * it renders a single row with the "none" message instead.
  */
@@ -301,9 +301,9 @@ Integer listSize = null;
 											out.write("\r\n" +
 "      ");
 											// This body runs only when listSize differs from "0".
-											// It emits six grid rows: the name row, then one row
-											// each for service, port, binding, port type and
-											// operation.
+											// It emits six grid rows per entry: the name row, then
+											// one row each for service, port, binding, port type
+											// and operation.
 											NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual_value_name.get(notEqualTagClass == null ? (notEqualTagClass = loadClass("org.apache.struts.taglib.logic.NotEqualTag")) : notEqualTagClass);
 											_jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
 											_jspx_th_logic_notEqual_0.setParent(_jspx_th_sj_jonasgrid_0);
@@ -334,7 +334,7 @@ while(enumr.hasMoreElements()){
 
     entryName = (String)enumr.nextElement();
 	// A null value becomes "&nbsp;" so the grid cell is never empty. If the enumeration has no
-	// elements at all, the six fields keep their initial "".
+	// elements at all, no row is written.
 	if(entryName==null){entryName="&nbsp;";}
 	entryService = (String)enumr.nextElement();
 	if(entryService==null){entryService="&nbsp;";}
@@ -346,7 +346,6 @@ while(enumr.hasMoreElements()){
 	if(entryPortType==null){entryPortType="&nbsp;";}
 	entryOperation = (String)enumr.nextElement();
 	if(entryOperation==null){entryOperation="&nbsp;";}
-}
 
 													out.write("\r\n" +
 "        ");
@@ -847,6 +846,7 @@ while(enumr.hasMoreElements()){
 														return;
 													}
 													_jspx_tagPool_sj_gridrow.reuse(_jspx_th_sj_gridrow_6);
+}
 													out.write("\r\n" +
 "           \r\n" +
 "      ");

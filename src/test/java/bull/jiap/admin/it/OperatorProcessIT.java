@@ -10,7 +10,8 @@ import org.junit.Test;
 
 /**
  * The operator lists, searches and views processes, undeploys and deploys one, and sees the
- * entry points of a BPEL process and deploys it from the list; then a search that finds nothing.
+ * entry points of a BPEL process (one with two of them too) and deploys it from the list; then a
+ * search that finds nothing.
  */
 public class OperatorProcessIT {
 
@@ -55,6 +56,19 @@ public class OperatorProcessIT {
 		// The list's deploy link names the Bonita list type: the BPEL list must come back all the same.
 		page = c.get("Process.do?processName=OperEcho&processType=Bpel&version=1.0&action=deploy&type=bonitaOperatorProcess");
 		assertTrue(page.toString(), page.body.contains("OperEcho"));
+	}
+
+	@Test
+	public void showsEveryEntryPointOfABpelProcess() throws Exception {
+		// a second start point, the first one's receive under another name
+		String bpel = new String(ProcessFiles.file("Echo.bpel", "OperTwin"), "UTF-8")
+				.replaceFirst("<receive name=\"receive(\\w+)\"([^>]*)>", "$0\n<receive name=\"other$1\"$2>");
+		ProcessFiles.postBpelForm("designer", "Import", "OperTwin.bpel", bpel.getBytes("UTF-8"),
+				"OperTwin.wsdl", ProcessFiles.file("Echo.wsdl", "OperTwin"), "", new byte[0]);
+		ConsoleClient c = new ConsoleClient("operator", "operator");
+		c.get("Welcome.do");
+		ConsoleClient.Page page = c.get("ListEntries.do?processName=OperTwin&processType=Bpel&type=bpelOperatorProcesses");
+		assertTrue(page.toString(), page.body.contains("receiveOperTwin") && page.body.contains("otherOperTwin"));
 	}
 
 	@Test
