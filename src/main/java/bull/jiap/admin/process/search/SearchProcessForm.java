@@ -34,8 +34,8 @@ public class SearchProcessForm extends ActionForm
         listType.add(new LabelValueBean("", ""));
         listType.add(new LabelValueBean("Processes to start", "toStartProcess"));
         listType.add(new LabelValueBean("Processes to deploy", "toStartProcess"));
-        listType.add(new LabelValueBean("Bonita Processes", "toStartProcess"));
-        listType.add(new LabelValueBean("Bpel Processes", "toStartProcess"));
+        listType.add(new LabelValueBean("Bonita Processes", "bonitaOperatorProcesses"));
+        listType.add(new LabelValueBean("Bpel Processes", "bpelOperatorProcesses"));
 
         listSort.add(new LabelValueBean("", ""));
         listSort.add(new LabelValueBean("Name", "name"));
