@@ -51,6 +51,8 @@ public final class ManagerProcess {
     public static  String addUtilityBar = "yes";
     public static  String userModelStartDetail = "yes";
     public static  String autoActivityStart = "no";
+    public static  String bpelUser = "";
+    public static  String bpelPassword = "";
     public static  String versionInfo = "";
 
     private static boolean userOnly = false;
@@ -1717,6 +1719,8 @@ public final class ManagerProcess {
 			else if (buf.startsWith("pagerows=")) pageRows = Integer.parseInt(buf.substring(9));
                         else if (buf.startsWith("usermodelstartdetail=")) userModelStartDetail = buf.substring(21);
                         else if (buf.startsWith("autoactivitystart=")) autoActivityStart = buf.substring(18);
+			else if (buf.startsWith("bpeluser=")) bpelUser = buf.substring(9);
+			else if (buf.startsWith("bpelpassword=")) bpelPassword = buf.substring(13);
 		    }
 		    } finally {
 		    br.close();

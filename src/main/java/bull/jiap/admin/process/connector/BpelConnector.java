@@ -1,6 +1,7 @@
 package bull.jiap.admin.process.connector;
 
 import bull.jiap.admin.exception.BSOAAdminException;
+import bull.jiap.admin.process.ManagerProcess;
 import bull.jiap.admin.process.activity.ActivityItem;
 import bull.jiap.admin.process.process.ProcessItem;
 import bull.jiap.admin.user.LangLabelProcess;
@@ -60,9 +61,10 @@ public final class BpelConnector {
    */
   public void initBpelConnexion() throws BSOAAdminException {
 
-    char[] password = {'P','A','S','S','W','O','R','D'};
+    // The engine's admin account: bpeluser and bpelpassword of the console's settings file.
+    char[] password = ManagerProcess.bpelPassword.toCharArray();
     SimpleCallbackHandler handler =
-      new SimpleCallbackHandler("bpeladmin", password);
+      new SimpleCallbackHandler(ManagerProcess.bpelUser, password);
     // Every public operation starts with this login, so the admin calls that follow run under the
     // "BPEL" JAAS login configuration. A fresh LoginContext is created and logged in on each call,
     // and nothing here logs out. A login failure is rethrown as BSOAAdminException with the
