@@ -411,10 +411,11 @@ public class AddProcessAction extends CommonBaseAction {
 	}
 
 	/**
-	 * Skips leading XML comments and takes the first quoted value after the first "name", e.g.
-	 * <!-- x --><process name="Order"> gives "Order". Returns null when there is no '<' or the
-	 * first element does not start with "<process", as with an XML declaration or a prefixed
-	 * element name.
+	 * Skips leading XML comments and processing instructions (the XML declaration) and takes the
+	 * first quoted value after the first "name", e.g. <?xml version="1.0"?><!-- x --><process
+	 * name="Order"> gives "Order"; the process element may have a prefix, as in <bpel:process>.
+	 * Returns null when there is no '<' or the first element's name, less its prefix, does not
+	 * start with "process".
 	 */
 	private String getprocessName(String bpelFile) throws BPELUtilException {
 		String result = null;
@@ -428,6 +429,9 @@ public class AddProcessAction extends CommonBaseAction {
 				if (st.startsWith("<!--")) {
 					b = st.indexOf("-->");
 					st = st.substring(b+3);
+				} else if (st.startsWith("<?")) {
+					b = st.indexOf("?>");
+					st = st.substring(b+2);
 				} else {
 					break;
 				}
@@ -436,7 +440,7 @@ public class AddProcessAction extends CommonBaseAction {
 			}
 		} 
 		// st is the <process line
-		if (st.startsWith("<process")) {
+		if (st.replaceFirst("^<[\\w.-]+:", "<").startsWith("<process")) {
 			int name = st.indexOf("name");
 			st = st.substring(name);
 			int start = st.indexOf("\"");
