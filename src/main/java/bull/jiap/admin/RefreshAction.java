@@ -112,7 +112,7 @@ public class RefreshAction extends CommonBaseAction {
 			{
 				m_Session.setAttribute( "refreshUrl", null );
 				
-				boolean userOnly = ManagerProcess.getUserOnly();
+				boolean userOnly = ManagerProcess.getUserOnly(m_Session);
 				String userOnlyStr = "false";
 				if (userOnly)
 					userOnlyStr = "true"; 

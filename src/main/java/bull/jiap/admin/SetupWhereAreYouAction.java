@@ -67,12 +67,12 @@ public class SetupWhereAreYouAction extends CommonBaseAction {
 	    m_Session.setAttribute("adminProfil", "1" );
       else m_Session.setAttribute("adminProfil", "0" );
 
-	  ManagerProcess.setUserOnly(false);	
+	  ManagerProcess.setUserOnly(m_Session, false);	
 	  if ( ((String)m_Session.getAttribute( "userProfil" )).equals("1") &&
 		   ((String)m_Session.getAttribute( "operatorProfil" )).equals("0") &&
 		   ((String)m_Session.getAttribute( "conceptorProfil" )).equals("0") &&
 		   ((String)m_Session.getAttribute( "adminProfil" )).equals("0")) 
-		  	ManagerProcess.setUserOnly(true);
+		  	ManagerProcess.setUserOnly(m_Session, true);
 
 	  ManagerProcess.getCustomProperties();
 

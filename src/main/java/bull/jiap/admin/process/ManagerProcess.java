@@ -25,6 +25,8 @@ import java.util.Vector;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import javax.servlet.http.HttpSession;
+
 /**
  *   Manager class to distinguish between different Engines (Bonita, Bpel...)
  */
@@ -52,8 +54,6 @@ public final class ManagerProcess {
     public static  String userModelStartDetail = "yes";
     public static  String autoActivityStart = "no";
     public static  String versionInfo = "";
-
-    private static boolean userOnly = false;
 
     private static BonitaConnector bonitaConnector;
     private static BpelConnector bpelConnector;
@@ -1954,14 +1954,14 @@ public final class ManagerProcess {
 	    autoActivityStart = customProps.get("autoActivityStart").toString();
     }
 
-    public static void setUserOnly(boolean f)
+    public static void setUserOnly(HttpSession session, boolean f)
     {
-	userOnly = f;
+	session.setAttribute("userOnly", Boolean.valueOf(f));
     }
 
-    public static boolean getUserOnly()
+    public static boolean getUserOnly(HttpSession session)
     {
-      return userOnly;
+      return Boolean.TRUE.equals(session.getAttribute("userOnly"));
     }
 
     /**

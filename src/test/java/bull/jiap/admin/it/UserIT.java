@@ -247,12 +247,14 @@ public class UserIT {
 	@Test
 	public void aProcessTheUserCannotSeeOffersToMailTheOperators() throws Exception {
 		ConsoleClient user = signIn("user");
+		// one person's profiles do not change another's pages
+		ConsoleClient all = signIn("all");
 		ConsoleClient.Page error = user.get("ViewProcess.do?processName=NoSuchProcess&version=1.0"
 				+ "&processType=Bonita&type=bonitaUserProcesses");
 		assertTrue(error.body, error.body.contains("An error occurred in the process NoSuchProcess."));
 		assertNotNull(link(error, "Process.do?action=mailerr", "processError=saved", "processName=NoSuchProcess"));
 		// a user with other profiles gets the errors only
-		error = signIn("all").get("ViewProcess.do?processName=NoSuchProcess&version=1.0"
+		error = all.get("ViewProcess.do?processName=NoSuchProcess&version=1.0"
 				+ "&processType=Bonita&type=bonitaUserProcesses");
 		assertFalse(error.body, error.body.contains("action=mailerr"));
 		assertEquals(200, error.status);

@@ -275,7 +275,7 @@ public class ListActivitiesAction extends CommonBaseAction {
     } catch (Throwable t) {
       // In user-only mode the error is saved to a file along with the process context; otherwise
       // it is added as a global error. Both paths go to "Global Error" and skip setRefreshURL.
-      if (ManagerProcess.getUserOnly()) {
+      if (ManagerProcess.getUserOnly(p_Request.getSession())) {
         p_Request.setAttribute("userOnly", "true");
         p_Request.setAttribute("processError", "saved");
         p_Request.setAttribute("processType", processType);

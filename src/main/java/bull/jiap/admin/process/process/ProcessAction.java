@@ -267,7 +267,7 @@ public class ProcessAction extends CommonBaseAction
                 {
                   // Builds the operator contact list shown on the error page, which is why the
                   // forward becomes "Global Error".
-                  boolean userOnly = ManagerProcess.getUserOnly();
+                  boolean userOnly = ManagerProcess.getUserOnly(p_Request.getSession());
                   if ( userOnly )
                   {
                     p_Request.setAttribute("userOnly", "true");

@@ -285,7 +285,7 @@ public class ViewProcessAction extends CommonBaseAction
         catch (final Throwable t)
         {
             // Manage error
-            if (ManagerProcess.getUserOnly())
+            if (ManagerProcess.getUserOnly(p_Request.getSession()))
             {
                 // processType and processName can still be null here when the failure came before
                 // they were read.
