@@ -364,7 +364,7 @@ public final class ManagerProcess {
 		bonitaConnector.startActivity(activityName, processName);
 	    }
 	    if (activityType.equals("Bpel")) {
-		bonitaConnector.startActivity(activityName, processName);
+		bpelConnector.startActivity(activityName, processName);
 	    }
 
 	} catch (Throwable t) {

@@ -236,6 +236,14 @@ public class UserIT {
 	}
 
 	@Test
+	public void aBpelActivityStartLeavesTheWorkflowEngineAlone() throws Exception {
+		ConsoleClient user = signIn("user");
+		String instance = startProcess(user);
+		user.get("Activity.do?activityName=Request&processName=" + instance + "&activityType=Bpel&action=start");
+		assertTrue(viewActivity(user, "Request", instance).body.contains("READY"));
+	}
+
+	@Test
 	public void anActivityNeedsItsNameAndProcess() throws Exception {
 		ConsoleClient user = signIn("user");
 		ConsoleClient.Page error = user.get("Activity.do?processName=" + PROCESS + "_instance1&activityType=Bonita&action=start");
