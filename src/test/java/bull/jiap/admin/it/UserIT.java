@@ -236,6 +236,14 @@ public class UserIT {
 	}
 
 	@Test
+	public void aBpelActivityStartLeavesTheWorkflowEngineAlone() throws Exception {
+		ConsoleClient user = signIn("user");
+		String instance = startProcess(user);
+		user.get("Activity.do?activityName=Request&processName=" + instance + "&activityType=Bpel&action=start");
+		assertTrue(viewActivity(user, "Request", instance).body.contains("READY"));
+	}
+
+	@Test
 	public void anActivityNeedsItsNameAndProcess() throws Exception {
 		ConsoleClient user = signIn("user");
 		ConsoleClient.Page error = user.get("Activity.do?processName=" + PROCESS + "_instance1&activityType=Bonita&action=start");
@@ -247,12 +255,14 @@ public class UserIT {
 	@Test
 	public void aProcessTheUserCannotSeeOffersToMailTheOperators() throws Exception {
 		ConsoleClient user = signIn("user");
+		// one person's profiles do not change another's pages
+		ConsoleClient all = signIn("all");
 		ConsoleClient.Page error = user.get("ViewProcess.do?processName=NoSuchProcess&version=1.0"
 				+ "&processType=Bonita&type=bonitaUserProcesses");
 		assertTrue(error.body, error.body.contains("An error occurred in the process NoSuchProcess."));
 		assertNotNull(link(error, "Process.do?action=mailerr", "processError=saved", "processName=NoSuchProcess"));
 		// a user with other profiles gets the errors only
-		error = signIn("all").get("ViewProcess.do?processName=NoSuchProcess&version=1.0"
+		error = all.get("ViewProcess.do?processName=NoSuchProcess&version=1.0"
 				+ "&processType=Bonita&type=bonitaUserProcesses");
 		assertFalse(error.body, error.body.contains("action=mailerr"));
 		assertEquals(200, error.status);
